@@ -1,0 +1,354 @@
+package com.seldelix.newmovies13.ui.mime.main.fra;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.luck.picture.lib.b.e_2;
+import com.luck.picture.lib.basic.j;
+import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.lxj.xpopup.a_2;
+import com.lxj.xpopup.d.g;
+import com.seldelix.newmovies13.widget.dialog.LoginDialog;
+import com.seldelix.newmovies13.widget.dialog.RetrievePasswordDialog;
+import com.seldelix.newmovies13.widget.dialog.SetPasswordDialog;
+import com.seldelix.newmovies13.databinding.FraMainOneBinding;
+import com.seldelix.newmovies13.entitys.GlideEngine;
+import com.seldelix.newmovies13.ui.mime.main.one.CameraActivity;
+import com.seldelix.newmovies13.ui.mime.main.one.FormatActivity;
+import com.seldelix.newmovies13.ui.mime.main.one.LinkPlayActivity;
+import com.seldelix.newmovies13.ui.mime.main.one.PrivateActivity;
+import com.seldelix.newmovies13.ui.mime.main.one.PublicActivity;
+import com.seldelix.newmovies13.ui.mime.main.one.VideoShowActivity;
+import com.seldelix.newmovies13.utils.SPutils;
+import com.seldelix.newmovies13.utils.VTBStringUtils;
+import com.viterbi.basecore.AdManager;
+import com.viterbi.basecore.AdPosition;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.PermissionUtils;
+import com.wpfinyx.bfqcc.R;
+
+import java.util.ArrayList;
+
+/**
+ * Home tab actions: format conversion, local playback, link playback, capture, and a private area
+ * behind a locally stored password.
+ */
+public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
+    public static OneMainFragment newInstance() {
+        return new OneMainFragment();
+    }
+
+    LoginDialog logindialog;
+    SetPasswordDialog myDialog;
+    RetrievePasswordDialog wjPwdDialog;
+    private String daan;
+    /**
+     * Not reset when the setup dialog is reopened, so the last chosen question stays selected; 0
+     * picks the first one.
+     */
+    private int questionIndex = 0;
+    private String[] questionArr = {"我的小名叫什么", "我小学班主任姓名", "我最喜欢的水果"};
+
+    private int index;
+
+    /**
+     * Clears the answer whenever the question changes, so an answer typed for one question is
+     * never saved under another. Only valid once show_dialog has created myDialog.
+     */
+    private void setQuestionTextByIndex() {
+        myDialog.getQuestionText().setText(questionArr[questionIndex]);
+        myDialog.getAnswerEdit().setText("");
+    }
+
+    private void showBottomList() {
+        new a_2.a_3(mContext)
+                .a("", questionArr, new g() {
+                    @Override
+                    public void a(int position, String text) {
+                        // The position indexes straight into questionArr, so the list shown and
+                        // the array must keep the same order.
+                        questionIndex = position;
+                        setQuestionTextByIndex();
+                    }
+                })
+                .show();
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        //横幅广告
+        AdManager.getInstance().showBanner(getLifecycleActivity(), binding.container5);
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_one;
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.con1://格式转换
+
+                // The picker opens only when storage permission is granted. A denial ends the
+                // action with no further feedback.
+                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
+                    @Override
+                    public void onResult(boolean isBuy) {
+                        if (isBuy) {
+                            j.a(mContext)
+                                    .c(e_2.d())
+                                    .c(GlideEngine.createGlideEngine())
+                                    .d(1)
+                                    .b(false)
+                                    .f(3600)
+                                    .g(3)
+                                    .a(new b0<LocalMedia>() {
+                                        @Override
+                                        public void a(ArrayList<LocalMedia> result) {
+                                            // Only the first picked item is used. An empty result
+                                            // would throw here.
+                                            String currentUrl = result.get(0).w();
+                                            FormatActivity.startActivity(mContext, currentUrl, "Format");
+                                        }
+
+                                        @Override
+                                        public void onCancel() {
+
+                                        }
+                                    });
+                        }
+                    }
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                break;
+            case R.id.con2://视频播放
+                // This picker setup repeats con1 and PermissionCallback. Change all three
+                // together.
+                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
+                    @Override
+                    public void onResult(boolean isBuy) {
+                        if (isBuy) {
+                            j.a(mContext)
+                                    .c(e_2.d())
+                                    .c(GlideEngine.createGlideEngine())
+                                    .d(1)
+                                    .b(false)
+                                    .f(3600)
+                                    .g(3)
+                                    .a(new b0<LocalMedia>() {
+                                        @Override
+                                        public void a(ArrayList<LocalMedia> result) {
+                                            Intent intent = new Intent(mContext, VideoShowActivity.class);
+                                            intent.putExtra("index", 1);
+                                            intent.putExtra("path", result.get(0).w());
+                                            intent.putExtra("name", result.get(0).n());
+                                            startActivity(intent);
+                                        }
+
+                                        @Override
+                                        public void onCancel() {
+
+                                        }
+                                    });
+                        }
+                    }
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                break;
+            case R.id.con3://链接播放
+                skipAct(LinkPlayActivity.class);
+                break;
+            case R.id.con4:
+                skipAct(PublicActivity.class);
+                break;
+            case R.id.psdr://拍摄
+                // Capture here also asks for storage, unlike the capture entry in
+                // ThreeMainFragment.
+                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用相机和录音与存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
+                    @Override
+                    public void onResult(boolean isBuy) {
+                        if (isBuy) {
+                            skipAct(CameraActivity.class);
+                        }
+                    }
+                }, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+                break;
+            case R.id.con5://设置密码 判断当前位置是否有密码，有则弹登录框没有可设置
+                // 判断是否有密码
+                if (SPutils.getBoolean("again", false)) {
+                    login_dialog();
+                } else {
+                    show_dialog();
+                }
+                break;
+        }
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        AdManager.getInstance().showPageAd(getLifecycleActivity(), AdPosition.FRAGMENT_ONE);
+    }
+
+    /**
+     * Each call builds a new dialog and replaces myDialog, so the listeners below refer to the
+     * newest instance.
+     */
+    public void show_dialog() {
+
+        myDialog = new SetPasswordDialog(mContext, R.style.MyDialog);
+        myDialog.show();
+
+
+        //设置默认显示的问题
+        setQuestionTextByIndex();
+        myDialog.getSelectQuestionView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showBottomList();
+            }
+        });
+        myDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (myDialog.getPasswordEdit().getText().toString().equals("") || myDialog.getConfirmPasswordEdit().getText().toString().equals("") || myDialog.getAnswerEdit().getText().toString().equals("")) {
+                    Toast.makeText(mContext, "请继续完善", Toast.LENGTH_SHORT).show();
+                } else {
+                    // A wrong length or a mismatch is dropped silently: no toast, and the dialog
+                    // stays open. For example, "12345" entered twice does nothing. Only the length
+                    // is checked, not the characters.
+                    if (myDialog.getPasswordEdit().getText().length() == 6) {
+                        if (myDialog.getConfirmPasswordEdit().getText().length() == 6) {
+                            if (myDialog.getConfirmPasswordEdit().getText().toString().equals(myDialog.getPasswordEdit().getText().toString())) {
+                                SPutils.putString("pwd", myDialog.getPasswordEdit().getText().toString());
+                                // The question is stored as its displayed text, not its index, so
+                                // the recovery dialog can show it as is.
+                                SPutils.putString("wenti", myDialog.getQuestionText().getText().toString());
+                                SPutils.putString("daan", myDialog.getAnswerEdit().getText().toString());
+                                // This flag is set only after a full save. It alone decides
+                                // whether con5 opens login or setup.
+                                SPutils.putBoolean("again", true);
+                                Toast.makeText(mContext, "设置完成", Toast.LENGTH_SHORT).show();
+                                myDialog.dismiss();
+                            }
+                        }
+                    }
+                }
+            }
+        });
+        myDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                myDialog.dismiss();
+            }
+        });
+    }
+
+    /**
+     * Shown only once a password exists. "Forget" closes this dialog and opens recovery.
+     */
+    public void login_dialog() {
+
+        logindialog = new LoginDialog(mContext, R.style.MyDialog);
+        logindialog.show();
+
+        logindialog.getForgetView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                logindialog.dismiss();
+                wjpwd_dialog();
+            }
+        });
+
+        logindialog.getCancelView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                logindialog.dismiss();
+
+            }
+        });
+        // Read once when the dialog opens. The listener compares against this snapshot, not the
+        // live stored value.
+        String pwd = SPutils.getString("pwd", "");
+        logindialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This must be an exact match. On success the private page starts first and then
+                // the dialog closes; on failure the dialog stays open.
+                if (logindialog.getPasswordEdit().getText().toString().equals(pwd)) {
+                    skipAct(PrivateActivity.class);
+                    logindialog.dismiss();
+                } else {
+                    Toast.makeText(mContext, "密码错误", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+    }
+
+    /**
+     * Recovery dialog, prefilled with the stored question. The stored answer and password are read
+     * once when it opens.
+     */
+    public void wjpwd_dialog() {
+
+        wjPwdDialog = new RetrievePasswordDialog(mContext, R.style.MyDialog);
+        wjPwdDialog.show();
+
+        String wenti = SPutils.getString("wenti", "");
+        wjPwdDialog.getQuestionText().setText(wenti);
+        daan = SPutils.getString("daan", "");
+        String pwd = SPutils.getString("pwd", "");
+        wjPwdDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (wjPwdDialog.getPasswordEdit().getText().toString().equals("") || wjPwdDialog.getConfirmPasswordEdit().getText().toString().equals("") || wjPwdDialog.getAnswerEdit().getText().toString().equals("")) {
+                    Toast.makeText(mContext, "内容不能为空", Toast.LENGTH_SHORT).show();
+                } else {
+                    // Checks run in order: answer, then length, then confirmation, then difference
+                    // from the current password. Only the first failing one is reported.
+                    if (wjPwdDialog.getAnswerEdit().getText().toString().equals(daan)) {
+                        if (wjPwdDialog.getPasswordEdit().getText().length() == 6) {
+                            if (wjPwdDialog.getPasswordEdit().getText().toString().equals(wjPwdDialog.getConfirmPasswordEdit().getText().toString())) {
+                                // A new password equal to the stored one is refused, so a
+                                // successful recovery always changes the saved value.
+                                if (wjPwdDialog.getPasswordEdit().getText().toString().equals(pwd)) {
+                                    Toast.makeText(mContext, "输入的密码与前密码一致", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    // Only the password is replaced. The question, the answer and
+                                    // the "again" flag stay as they were.
+                                    SPutils.putString("pwd", wjPwdDialog.getPasswordEdit().getText().toString());
+
+                                    Toast.makeText(mContext, "密码修改成功", Toast.LENGTH_SHORT).show();
+                                    wjPwdDialog.dismiss();
+
+                                }
+                            } else {
+                                Toast.makeText(mContext, "两次密码输入不一致", Toast.LENGTH_SHORT).show();
+                            }
+                        } else {
+                            Toast.makeText(mContext, "请设置6位数字密码", Toast.LENGTH_SHORT).show();
+                        }
+                    } else {
+                        Toast.makeText(mContext, "密保答案错误", Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+        });
+        wjPwdDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                wjPwdDialog.dismiss();
+            }
+        });
+    }
+}

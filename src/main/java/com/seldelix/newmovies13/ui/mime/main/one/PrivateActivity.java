@@ -1,0 +1,264 @@
+package com.seldelix.newmovies13.ui.mime.main.one;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.luck.picture.lib.b.e_2;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.seldelix.newmovies13.dao.DataBaseManager;
+import com.seldelix.newmovies13.databinding.ActivityPrivateBinding;
+import com.seldelix.newmovies13.entitys.GlideEngine;
+import com.seldelix.newmovies13.entitys.PrivateDataBean;
+import com.seldelix.newmovies13.ui.mime.adapter.PrivateDataAdapter;
+import com.seldelix.newmovies13.utils.VTBStringUtils;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.utils.PermissionUtils;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtils;
+import com.wpfinyx.bfqcc.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 私密空间
+ */
+public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePresenter> {
+    /**
+     * Backing list for the grid. initView replaces it with the stored rows; add and delete then
+     * edit that same list in place and post it again.
+     */
+    private MutableLiveData<List<PrivateDataBean>> dataList = new MutableLiveData<>(new ArrayList<>());
+    PrivateDataAdapter dataAdapter;
+    private List<PrivateDataBean> list = new ArrayList<>();
+    /**
+     * Set from dataList at the start of every click. delete and the picker callback are only
+     * reachable from a click, so they always see the current list.
+     */
+    private List<PrivateDataBean> value;
+
+    /**
+     * Removes each selected bean from the shown list and its row from the database, then posts the
+     * list again. Needs value set by onClickCallback. An empty selection only reposts the list and
+     * shows the toast.
+     */
+    private void delete(List<PrivateDataBean> list) {
+
+        for (PrivateDataBean dataBean : list) {
+
+            value.remove(dataBean);
+            DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao().delete(dataBean);
+        }
+        // setValue notifies the observer even though the list object is the same one, so the grid
+        // and placeholder visibility get recomputed.
+        dataList.setValue(value);
+
+        dataAdapter.addAllAndClear(value);
+        ToastUtils.show("删除成功");
+    }
+
+    /**
+     * Needs initView to have created dataAdapter first.
+     */
+    @Override
+    public void bindEvent() {
+        list.clear();
+
+        binding.setOnClickListener(this::onClickCallback);
+        // Tied to this activity's lifecycle, the observer also gets the list stored by initView
+        // once the activity starts. A null or empty list hides the grid and shows the placeholder
+        // text.
+        dataList.observe(this, new Observer<List<PrivateDataBean>>() {
+            @Override
+            public void onChanged(List<PrivateDataBean> listData) {
+                dataAdapter.addAllAndClear(listData);
+                //如果有私密文件
+                if (listData != null && listData.size() > 0) {
+                    binding.ablumRec.setVisibility(View.VISIBLE);
+                    binding.zwtxt.setVisibility(View.GONE);
+                } else {
+                    binding.ablumRec.setVisibility(View.GONE);
+                    binding.zwtxt.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+        dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position, Object picUrl) {
+                PrivateDataBean dataBean = (PrivateDataBean) picUrl;
+
+                // Type 1 opens the video screen with index 1, which selects its local-path branch
+                // there. Any other type opens the image viewer.
+                if (dataBean.getType() == 1) {
+                    Intent intent = new Intent(PrivateActivity.this, VideoShowActivity.class);
+                    intent.putExtra("index", 1);
+                    intent.putExtra("path", dataBean.getPath());
+                    intent.putExtra("name", "本地视频");
+                    startActivity(intent);
+                } else {
+                    Intent intent = new Intent(PrivateActivity.this, PhotoShowActivity.class);
+                    intent.putExtra("imgurl", dataBean.getPath());
+                    startActivity(intent);
+                }
+
+            }
+
+
+        });
+
+    }
+
+    @Override
+    public void initView() {
+        List<PrivateDataBean> List = DataBaseManager.getLearningDatabase(mContext)
+                .getPrivateDataDao().queryAll();
+        dataList.setValue(List);
+
+        // Three items per row.
+        binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 3));
+
+        dataAdapter = new PrivateDataAdapter(mContext, dataList.getValue(), R.layout.rec_item_img);
+        binding.ablumRec.setAdapter(dataAdapter);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        value = dataList.getValue();
+        switch (view.getId()) {
+            case R.id.icback://返回
+               finish();
+                break;
+            case R.id.ic_bj://进入编辑状态
+                // An empty list keeps the screen out of edit mode.
+                if (dataList.getValue().size() <= 0) {
+                    Toast.makeText(mContext, "还没有内容", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                // Hiding icBj is what marks edit mode, because the item listener below reads its
+                // visibility.
+                binding.icBj.setVisibility(View.INVISIBLE);
+                binding.icAdd.setVisibility(View.GONE);
+                binding.con1.setVisibility(View.VISIBLE);
+                dataAdapter.setVis();
+                // This replaces the listener from bindEvent and stays installed after editing
+                // ends. Once icBj is visible again it opens items the same way the original one
+                // did.
+                dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(View view, int position, Object picUrl) {
+                        if (binding.icBj.getVisibility() == View.VISIBLE) {
+                            PrivateDataBean dataBean = (PrivateDataBean) picUrl;
+
+                            if (dataBean.getType() == 1) {
+                                Intent intent = new Intent(PrivateActivity.this, VideoShowActivity.class);
+                                intent.putExtra("index", 1);
+                                intent.putExtra("path", dataBean.getPath());
+                                intent.putExtra("name", "本地视频");
+                                startActivity(intent);
+                            } else {
+                                Intent intent = new Intent(PrivateActivity.this, PhotoShowActivity.class);
+                                intent.putExtra("imgurl", dataBean.getPath());
+                                startActivity(intent);
+                            }
+                        } else {
+                            PrivateDataBean dataBean = (PrivateDataBean) picUrl;
+                            // Selecting only ever adds. Tapping a chosen item again leaves it
+                            // checked and appends it to list once more.
+                            dataBean.setIscheck(true);
+                            dataAdapter.notifyDataSetChanged();
+                            list.add(dataBean);
+                        }
+
+                    }
+
+                });
+                break;
+            case R.id.delete://删除
+                DialogUtils.showConfirmDialog(mContext, "", "确定删除吗", new ConfirmDialog.OnDialogClickListener() {
+                    @Override
+                    public void confirm() {
+                        // Only a confirm leaves edit mode and restores the toolbar. A cancel keeps
+                        // both the selection and edit mode.
+                        delete(list);
+
+                        binding.icBj.setVisibility(View.VISIBLE);
+                        binding.icAdd.setVisibility(View.VISIBLE);
+                        binding.con1.setVisibility(View.GONE);
+                        dataAdapter.setVis2();
+                    }
+
+                    @Override
+                    public void cancel() {
+
+                    }
+                });
+                break;
+            case R.id.ic_add://添加私密文件
+
+                // The picker opens only after storage permission is granted. A denial does
+                // nothing.
+                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), isGranted -> {
+                    if (isGranted) {
+
+
+                        PictureSelector.create(mContext).c(e_2.d()).
+                                c(GlideEngine.createGlideEngine()).
+                                d(1).b(false).
+                                f(3600).g(3).a(new OnResultCallbackListener<LocalMedia>() {
+                            @Override
+                            public void onResult(ArrayList<LocalMedia> imgs) {
+
+                                for (LocalMedia img : imgs) {
+                                    PrivateDataBean dataBean = new PrivateDataBean();
+                                    // Every picked item is stored as type 1, so it always opens in
+                                    // the video screen.
+                                    dataBean.setType(1);
+                                    dataBean.setPath(img.w());
+                                    long l = DataBaseManager.getLearningDatabase(mContext)
+                                            .getPrivateDataDao()
+                                            .insert(dataBean);
+                                    // The row id returned by insert is narrowed to int, so ids
+                                    // above 2147483647 would wrap.
+                                    dataBean.setAa((int) l);
+                                    // Appends to the list the observer already holds, then posts
+                                    // it again.
+                                    value.add(dataBean);
+                                }
+                                dataList.setValue(value);
+                                dataAdapter.addAllAndClear(value);
+                                Toast.makeText(mContext, "添加成功", Toast.LENGTH_SHORT).show();
+
+
+                            }
+
+                            @Override
+                            public void onCancel() {
+
+                            }
+                        });
+                    }
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+
+                break;
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_private);
+    }
+}
