@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wpfinyx.bfqcc.R;
 
-import e.c.a.g.s.c_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * Binds one row of item_devices: a background layout, an icon and a name label, driven by a device
@@ -32,7 +32,7 @@ public abstract class ItemDevicesBinding extends ViewDataBinding {
   public final TextView dsname;
 
   @Bindable
-  protected c_2 mDevice;
+  protected Device mDevice;
 
   /**
    * Boxed so it may be null. The implementation unboxes null as false, which renders the row as
@@ -53,10 +53,10 @@ public abstract class ItemDevicesBinding extends ViewDataBinding {
    * Abstract so the implementation can set the device dirty bit and request a rebind; assigning
    * mDevice directly would not refresh the label.
    */
-  public abstract void setDevice(@Nullable c_2 Device);
+  public abstract void setDevice(@Nullable Device Device);
 
   @Nullable
-  public c_2 getDevice() {
+  public Device getDevice() {
     return mDevice;
   }
 

@@ -17,8 +17,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.wpfinyx.bfqcc.R;
 
-import e.c.a.g.s.c_2;
-import e.c.a.g.s.d_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
 
 public class ItemDevicesBindingImpl extends ItemDevicesBinding {
 
@@ -78,7 +78,7 @@ public class ItemDevicesBindingImpl extends ItemDevicesBinding {
             setIsSelected((Boolean) variable);
         }
         else if (2 == variableId) {
-            setDevice((c_2) variable);
+            setDevice((Device) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemDevicesBindingImpl extends ItemDevicesBinding {
     }
 
     @Override
-    public void setDevice(@Nullable c_2 Device) {
+    public void setDevice(@Nullable Device Device) {
         this.mDevice = Device;
         synchronized(this) {
             // Only the 0x6 block reacts to this bit, so changing the device leaves the background,
@@ -124,9 +124,9 @@ public class ItemDevicesBindingImpl extends ItemDevicesBinding {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isSelected = mIsSelected;
-        c_2 device = mDevice;
+        Device device = mDevice;
         Drawable dlayoutBackground = null;
-        d_2 deviceInfo = null;
+        DeviceDetails deviceInfo = null;
         java.lang.String deviceName = null;
         int dsnameTextColor = 0;
         int dsImageResource = 0;
@@ -158,11 +158,11 @@ public class ItemDevicesBindingImpl extends ItemDevicesBinding {
         // or a null result from m(), leaves deviceName null.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (device != null) {
-                    deviceInfo = device.m();
+                    deviceInfo = device.getDetails();
                 }
 
                 if (deviceInfo != null) {
-                    deviceName = deviceInfo.d();
+                    deviceName = deviceInfo.getFriendlyName();
                 }
         }
 

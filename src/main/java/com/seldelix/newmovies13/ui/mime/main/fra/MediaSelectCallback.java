@@ -1,6 +1,6 @@
 package com.seldelix.newmovies13.ui.mime.main.fra;
 
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.newmovies13.ui.mime.main.three.CropDurationActivity;
 import com.seldelix.newmovies13.ui.mime.main.three.FilterActivity;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Sends the picked video to the editor that matches the type chosen in ThreeMainFragment.
  */
-class MediaSelectCallback implements b0<LocalMedia> {
+class MediaSelectCallback implements OnResultCallbackListener<LocalMedia> {
     final PermissionCallback permissionCallback;
 
     MediaSelectCallback(PermissionCallback callback) {
@@ -19,9 +19,9 @@ class MediaSelectCallback implements b0<LocalMedia> {
     }
 
     @Override
-    public void a(ArrayList<LocalMedia> result) {
+    public void onResult(ArrayList<LocalMedia> result) {
         // Only the first picked item is used. An empty result would throw.
-        String currentUrl = result.get(0).w();
+        String currentUrl = result.get(0).getPath();
         // 按功能类型打开对应的编辑页
         switch (permissionCallback.type) {
             case "filter":

@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.luck.picture.lib.b.e_2;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.lxj.xpopup.a_2;
-import com.lxj.xpopup.d.g;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.seldelix.newmovies13.widget.dialog.LoginDialog;
 import com.seldelix.newmovies13.widget.dialog.RetrievePasswordDialog;
 import com.seldelix.newmovies13.widget.dialog.SetPasswordDialog;
@@ -65,10 +65,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     private void showBottomList() {
-        new a_2.a_3(mContext)
-                .a("", questionArr, new g() {
+        new XPopup.Builder(mContext)
+                .asBottomList("", questionArr, new OnSelectListener() {
                     @Override
-                    public void a(int position, String text) {
+                    public void onSelect(int position, String text) {
                         // The position indexes straight into questionArr, so the list shown and
                         // the array must keep the same order.
                         questionIndex = position;
@@ -105,19 +105,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     @Override
                     public void onResult(boolean isBuy) {
                         if (isBuy) {
-                            j.a(mContext)
-                                    .c(e_2.d())
-                                    .c(GlideEngine.createGlideEngine())
-                                    .d(1)
-                                    .b(false)
-                                    .f(3600)
-                                    .g(3)
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setImageEngine(GlideEngine.createGlideEngine())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setFilterVideoMaxSecond(3600)
+                                    .setFilterVideoMinSecond(3)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // Only the first picked item is used. An empty result
                                             // would throw here.
-                                            String currentUrl = result.get(0).w();
+                                            String currentUrl = result.get(0).getPath();
                                             FormatActivity.startActivity(mContext, currentUrl, "Format");
                                         }
 
@@ -137,20 +137,20 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     @Override
                     public void onResult(boolean isBuy) {
                         if (isBuy) {
-                            j.a(mContext)
-                                    .c(e_2.d())
-                                    .c(GlideEngine.createGlideEngine())
-                                    .d(1)
-                                    .b(false)
-                                    .f(3600)
-                                    .g(3)
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setImageEngine(GlideEngine.createGlideEngine())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setFilterVideoMaxSecond(3600)
+                                    .setFilterVideoMinSecond(3)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             Intent intent = new Intent(mContext, VideoShowActivity.class);
                                             intent.putExtra("index", 1);
-                                            intent.putExtra("path", result.get(0).w());
-                                            intent.putExtra("name", result.get(0).n());
+                                            intent.putExtra("path", result.get(0).getPath());
+                                            intent.putExtra("name", result.get(0).getFileName());
                                             startActivity(intent);
                                         }
 

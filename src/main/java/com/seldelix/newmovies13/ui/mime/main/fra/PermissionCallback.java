@@ -1,7 +1,7 @@
 package com.seldelix.newmovies13.ui.mime.main.fra;
 
-import com.luck.picture.lib.b.e_2;
-import com.luck.picture.lib.basic.j;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.seldelix.newmovies13.entitys.GlideEngine;
 import com.viterbi.common.utils.PermissionUtils;
 
@@ -22,14 +22,14 @@ class PermissionCallback implements PermissionUtils.OnPermissionListener {
     public void onResult(boolean isBuy) {
         // A denial does nothing. The picker setup must stay in step with OneMainFragment's copies.
         if (isBuy) {
-            j.a(fragment.mContext)
-                    .c(e_2.d())
-                    .c(GlideEngine.createGlideEngine())
-                    .d(1)
-                    .b(false)
-                    .f(3600)
-                    .g(3)
-                    .a(new MediaSelectCallback(this));
+            PictureSelector.create(fragment.mContext)
+                    .openGallery(SelectMimeType.ofVideo())
+                    .setImageEngine(GlideEngine.createGlideEngine())
+                    .setMaxSelectNum(1)
+                    .isDisplayCamera(false)
+                    .setFilterVideoMaxSecond(3600)
+                    .setFilterVideoMinSecond(3)
+                    .forResult(new MediaSelectCallback(this));
         }
     }
 }

@@ -21,13 +21,13 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.cast.dlna.dmc.h;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.luck.picture.lib.b.e_2;
-import com.luck.picture.lib.basic.j;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.newmovies13.common.App;
 import com.seldelix.newmovies13.dao.DataBaseManager;
@@ -53,7 +53,7 @@ import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtils;
 import com.wpfinyx.bfqcc.R;
 
-import e.c.a.g.s.c_2;
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,22 +108,22 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 public void onResult(boolean isAllGranted) {
                     if (isAllGranted) {
                         if (type == 1) {
-                            j.a(mContext)
-                                    .c(e_2.d())
-                                    .c(GlideEngine.createGlideEngine())
-                                    .d(1)
-                                    .b(false)
-                                    .f(60 * 60)
-                                    .g(3)
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofVideo())
+                                    .setImageEngine(GlideEngine.createGlideEngine())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
+                                    .setFilterVideoMaxSecond(60 * 60)
+                                    .setFilterVideoMinSecond(3)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             if (result != null) {
                                                 Intent it = new Intent(mContext, VideoScreenActivity.class);
                                                 // Only the first picked item is sent, under the
                                                 // "path" and "name" extras.
-                                                it.putExtra("path", result.get(0).w());
-                                                it.putExtra("name", result.get(0).n());
+                                                it.putExtra("path", result.get(0).getPath());
+                                                it.putExtra("name", result.get(0).getFileName());
                                                 startActivity(it);
                                             }
                                         }
@@ -135,14 +135,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                     });
 
                         } else if (type == 2) {
-                            j.a(mContext)
-                                    .c(e_2.c())
-                                    .c(GlideEngine.createGlideEngine())
-                                    .b(false)
-                                    .d(15)
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine.createGlideEngine())
+                                    .isDisplayCamera(false)
+                                    .setMaxSelectNum(15)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             ArrayList<String> pathList = new ArrayList<>();
                                             ArrayList<String> nameList = new ArrayList<>();
 
@@ -150,8 +150,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                             // "images" and "name" line up by index.
                                             if (result != null && result.size() > 0) {
                                                 for (LocalMedia localMedia : result) {
-                                                    pathList.add(localMedia.w());
-                                                    nameList.add(localMedia.n());
+                                                    pathList.add(localMedia.getPath());
+                                                    nameList.add(localMedia.getFileName());
                                                 }
 
                                                 Intent it = new Intent(mContext, ImageScreenActivity.class);
@@ -168,19 +168,19 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                     });
 
                         }else if (type == 3){
-                            j.a(mContext)
-                                    .c(3)
-                                    .c(GlideEngine2.createGlideEngine2())
-                                    .b(false)
-                                    .h(1)
-                                    .a(new b0<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(3)
+                                    .setImageEngine(GlideEngine2.createGlideEngine2())
+                                    .isDisplayCamera(false)
+                                    .setSelectionMode(1)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void a(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // Below API 24 the picked audio is ignored and nothing
                                             // is started.
                                             if (Build.VERSION.SDK_INT >= 24) {
-                                                String path = result.get(0).w();
-                                                String name = result.get(0).n();
+                                                String path = result.get(0).getPath();
+                                                String name = result.get(0).getFileName();
                                                 Intent it = new Intent(mContext, AudioScreenActivity.class);
                                                 it.putExtra("path", path);
                                                 it.putExtra("name", name);
@@ -221,14 +221,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         App app = (App) mContext.getApplicationContext();
         // Both LiveData observers are bound to this fragment's lifecycle. The label shows the
         // device name, or the placeholder when the value is null.
-        App.configLiveData.observe(this, new Observer<c_2>() {
+        App.configLiveData.observe(this, new Observer<Device>() {
             @Override
-            public void onChanged(c_2 deviceItem) {
+            public void onChanged(Device deviceItem) {
 
                 if (deviceItem == null) {
                     binding.ljSb.setText("暂未连接设备");
                 } else {
-                    binding.ljSb.setText(deviceItem.m().d());
+                    binding.ljSb.setText(deviceItem.getDetails().getFriendlyName());
                 }
 
             }
@@ -255,9 +255,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void initView() {
 
         App app = (App) getContext().getApplicationContext();
-        App.configLiveData.observe(this, new Observer<c_2>() {
+        App.configLiveData.observe(this, new Observer<Device>() {
             @Override
-            public void onChanged(c_2 deviceItem) {
+            public void onChanged(Device deviceItem) {
 
             }
         });
@@ -270,7 +270,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
         App app = (App) mContext.getApplicationContext();
 
-        c_2 deviceItem = App.configLiveData.getValue();
+        Device deviceItem = App.configLiveData.getValue();
 
         switch (view.getId()) {
 
@@ -297,7 +297,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     // not-connected text right away.
                     App.configLiveData.setValue(null);
                     //应该直接断开
-                    h.l().x();
+                    DLNACastManager.getInstance().disconnectDevice();
                 }
                 break;
             case R.id.videoImg:
@@ -322,11 +322,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void onDestroy() {
         super.onDestroy();
-        h.l().y(mContext);
+        DLNACastManager.getInstance().unbindCastService(mContext);
     }
 
     @Override
-    public void onItemSelected(c_2<?, ?, ?> item, boolean fromType) {
+    public void onItemSelected(Device<?, ?, ?> item, boolean fromType) {
         App app = (App) mContext.getApplication();
         // configLiveData is shared through App, so this selection is what every screen here checks
         // before casting. setValue requires the main thread. fromType is not used.
@@ -404,7 +404,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void onStart() {
         super.onStart();
-        h.l().h(mContext);
+        DLNACastManager.getInstance().bindCastService(mContext);
     }
 
     /**
@@ -441,7 +441,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             popupWindowDevicesSearchBinding.btSearch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    h.l().u(null, 60);//刷新设备列表
+                    DLNACastManager.getInstance().search(null, 60);//刷新设备列表
                 }
             });
 
@@ -463,16 +463,16 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             devicesSearchPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    h.l().z(deviceRecycleAdapter);//终止RecyclerView数据监听
+                    DLNACastManager.getInstance().unregisterListener(deviceRecycleAdapter);//终止RecyclerView数据监听
                 }
             });
 
-            h.l().u(null, 60);//刷新设备列表
+            DLNACastManager.getInstance().search(null, 60);//刷新设备列表
 
 
         } else {
 
-            h.l().u(null, 60);//刷新设备列表
+            DLNACastManager.getInstance().search(null, 60);//刷新设备列表
         }
 
         //获取Wifi名
@@ -503,11 +503,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         }
         // This registration runs on every show. The dismiss listener makes the matching unregister
         // call, so each show and dismiss stay paired.
-        h.l().s(deviceRecycleAdapter);//注册RecyclerView数据监听
+        DLNACastManager.getInstance().registerDeviceListener(deviceRecycleAdapter);//注册RecyclerView数据监听
 
         devicesSearchPopupWindow.showAtLocation(mContext.getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
 
-        h.l().r(new com.android.cast.dlna.dmc.l.h() {
+        DLNACastManager.getInstance().registerActionCallbacks(new com.android.cast.dlna.dmc.control.ActionCallback() {
 
             @Override
             public void onSuccess(String message) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.luck.picture.lib.b.e_2;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -213,10 +213,10 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                     if (isGranted) {
 
 
-                        PictureSelector.create(mContext).c(e_2.d()).
-                                c(GlideEngine.createGlideEngine()).
-                                d(1).b(false).
-                                f(3600).g(3).a(new OnResultCallbackListener<LocalMedia>() {
+                        PictureSelector.create(mContext).openGallery(SelectMimeType.ofVideo()).
+                                setImageEngine(GlideEngine.createGlideEngine()).
+                                setMaxSelectNum(1).isDisplayCamera(false).
+                                setFilterVideoMaxSecond(3600).setFilterVideoMinSecond(3).forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> imgs) {
 
@@ -225,7 +225,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                                     // Every picked item is stored as type 1, so it always opens in
                                     // the video screen.
                                     dataBean.setType(1);
-                                    dataBean.setPath(img.w());
+                                    dataBean.setPath(img.getPath());
                                     long l = DataBaseManager.getLearningDatabase(mContext)
                                             .getPrivateDataDao()
                                             .insert(dataBean);

@@ -37,11 +37,11 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             binding.mJC.setUp(videoPath, 0, name);
             // frame(0) asks Glide for the frame at time 0 to use as the still thumbnail.
             com.bumptech.glide.Glide.with(mContext)
-                    .v(new RequestOptions()
+                    .applyDefaultRequestOptions(new RequestOptions()
                             .frame(0)
-                            .d())
+                            .centerCrop())
                     .load(videoPath)
-                    .into(binding.mJC.g0);
+                    .into(binding.mJC.thumbImageView);
 
         } else {
             Toast.makeText(mContext, "正在加载，请稍等...", Toast.LENGTH_LONG).show();
@@ -49,13 +49,13 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             // Other sources play through the address from getProxyUrl, while the thumbnail still
             // loads from the raw address.
             binding.mJC.setUp(App.getDataManager(mContext).getProxyUrl(address), 0, "网络视频");
-            binding.mJC.S();
+            binding.mJC.startVideo();
             com.bumptech.glide.Glide.with(mContext)
-                    .v(new RequestOptions()
+                    .applyDefaultRequestOptions(new RequestOptions()
                             .frame(0)
-                            .d())
+                            .centerCrop())
                     .load(address)
-                    .into(binding.mJC.g0);
+                    .into(binding.mJC.thumbImageView);
         }
 
 
@@ -94,6 +94,6 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.F();
+        JZVideoPlayer.releaseAllVideos();
     }
 }
