@@ -1,35 +1,20 @@
 package com.seldelix.newmovies13.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.wpfinyx.bfqcc.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout flContent;
-
-  @NonNull
-  public final TextView tabMy;
-
-  @NonNull
-  public final TextView tabOne;
-
-  @NonNull
-  public final TextView tabThree;
-
-  @NonNull
-  public final TextView tabTwo;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  @NonNull public final FrameLayout flContent;
+  @NonNull public final TextView tabMy;
+  @NonNull public final TextView tabOne;
+  @NonNull public final TextView tabThree;
+  @NonNull public final TextView tabTwo;
+  @Bindable protected View.OnClickListener mOnClickListener;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, TextView tabMy, TextView tabOne, TextView tabThree, TextView tabTwo) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -41,42 +26,4 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
-  }
-
-  @Deprecated
-  public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
-  }
 }

@@ -12,20 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import com.wpfinyx.bfqcc.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fl_content, 5);
     }
-
-    @NonNull
-    private final LinearLayout mboundView0;
+    @NonNull private final LinearLayout mboundView0;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -50,39 +44,25 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (4 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (4 != variableId) return false;
+        setOnClickListener((android.view.View.OnClickListener) variable);
+        return true;
     }
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(4);
         super.requestRebind();
     }
@@ -94,21 +74,20 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-
         if ((dirtyFlags & 0x3L) != 0) {
-                    this.tabOne.setOnClickListener(onClickListener);
-                    this.tabTwo.setOnClickListener(onClickListener);
-                    this.tabThree.setOnClickListener(onClickListener);
-                    this.tabMy.setOnClickListener(onClickListener);
+            this.tabOne.setOnClickListener(onClickListener);
+            this.tabTwo.setOnClickListener(onClickListener);
+            this.tabThree.setOnClickListener(onClickListener);
+            this.tabMy.setOnClickListener(onClickListener);
         }
     }
 
     // Bit 0: click listener changed, bit 1: full rebind requested
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

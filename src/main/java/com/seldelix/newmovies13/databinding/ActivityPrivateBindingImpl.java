@@ -12,12 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wpfinyx.bfqcc.R;
 
 public class ActivityPrivateBindingImpl extends ActivityPrivateBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -25,9 +21,7 @@ public class ActivityPrivateBindingImpl extends ActivityPrivateBinding {
         sViewsWithIds.put(R.id.zwtxt, 6);
         sViewsWithIds.put(R.id.con1, 7);
     }
-
-    @NonNull
-    private final LinearLayout mboundView0;
+    @NonNull private final LinearLayout mboundView0;
 
     public ActivityPrivateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -54,39 +48,25 @@ public class ActivityPrivateBindingImpl extends ActivityPrivateBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (4 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (4 != variableId) return false;
+        setOnClickListener((android.view.View.OnClickListener) variable);
+        return true;
     }
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(4);
         super.requestRebind();
     }
@@ -98,21 +78,20 @@ public class ActivityPrivateBindingImpl extends ActivityPrivateBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-
         if ((dirtyFlags & 0x3L) != 0) {
-                    this.icback.setOnClickListener(onClickListener);
-                    this.icBj.setOnClickListener(onClickListener);
-                    this.icAdd.setOnClickListener(onClickListener);
-                    this.delete.setOnClickListener(onClickListener);
+            this.icback.setOnClickListener(onClickListener);
+            this.icBj.setOnClickListener(onClickListener);
+            this.icAdd.setOnClickListener(onClickListener);
+            this.delete.setOnClickListener(onClickListener);
         }
     }
 
     // Bit 0: click listener changed, bit 1: full rebind requested
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

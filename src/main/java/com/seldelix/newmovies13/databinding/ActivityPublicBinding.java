@@ -1,48 +1,25 @@
 package com.seldelix.newmovies13.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import com.wpfinyx.bfqcc.R;
 
 public abstract class ActivityPublicBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView ablumRec;
-
-  @NonNull
-  public final TextView allcheck;
-
-  @NonNull
-  public final LinearLayout con1;
-
-  @NonNull
-  public final TextView delete;
-
-  @NonNull
-  public final TextView icAdd;
-
-  @NonNull
-  public final TextView icBj;
-
-  @NonNull
-  public final TextView icback;
-
-  @NonNull
-  public final TextView movePrivate;
-
-  @NonNull
-  public final TextView zwtxt;
-
-  @Bindable
-  protected View.OnClickListener mOnClickListener;
+  @NonNull public final RecyclerView ablumRec;
+  @NonNull public final TextView allcheck;
+  @NonNull public final LinearLayout con1;
+  @NonNull public final TextView delete;
+  @NonNull public final TextView icAdd;
+  @NonNull public final TextView icBj;
+  @NonNull public final TextView icback;
+  @NonNull public final TextView movePrivate;
+  @NonNull public final TextView zwtxt;
+  @Bindable protected View.OnClickListener mOnClickListener;
 
   protected ActivityPublicBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView ablumRec, TextView allcheck, LinearLayout con1, TextView delete, TextView icAdd, TextView icBj, TextView icback, TextView movePrivate, TextView zwtxt) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -58,42 +35,4 @@ public abstract class ActivityPublicBinding extends ViewDataBinding {
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
-
-  @NonNull
-  public static ActivityPublicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityPublicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityPublicBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityPublicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPublicBinding>inflateInternal(inflater, R.layout.activity_public, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityPublicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPublicBinding>inflateInternal(inflater, R.layout.activity_public, null, false, component);
-  }
-
-  @Deprecated
-  public static ActivityPublicBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPublicBinding)bind(component, view, R.layout.activity_public);
-  }
 }

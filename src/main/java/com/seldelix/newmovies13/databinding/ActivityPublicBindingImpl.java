@@ -12,12 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wpfinyx.bfqcc.R;
 
 public class ActivityPublicBindingImpl extends ActivityPublicBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -25,9 +21,7 @@ public class ActivityPublicBindingImpl extends ActivityPublicBinding {
         sViewsWithIds.put(R.id.zwtxt, 8);
         sViewsWithIds.put(R.id.con1, 9);
     }
-
-    @NonNull
-    private final LinearLayout mboundView0;
+    @NonNull private final LinearLayout mboundView0;
 
     public ActivityPublicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -58,39 +52,25 @@ public class ActivityPublicBindingImpl extends ActivityPublicBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (4 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (4 != variableId) return false;
+        setOnClickListener((android.view.View.OnClickListener) variable);
+        return true;
     }
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(4);
         super.requestRebind();
     }
@@ -102,23 +82,22 @@ public class ActivityPublicBindingImpl extends ActivityPublicBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-
         if ((dirtyFlags & 0x3L) != 0) {
-                    this.icback.setOnClickListener(onClickListener);
-                    this.icBj.setOnClickListener(onClickListener);
-                    this.icAdd.setOnClickListener(onClickListener);
-                    this.allcheck.setOnClickListener(onClickListener);
-                    this.delete.setOnClickListener(onClickListener);
-                    this.movePrivate.setOnClickListener(onClickListener);
+            this.icback.setOnClickListener(onClickListener);
+            this.icBj.setOnClickListener(onClickListener);
+            this.icAdd.setOnClickListener(onClickListener);
+            this.allcheck.setOnClickListener(onClickListener);
+            this.delete.setOnClickListener(onClickListener);
+            this.movePrivate.setOnClickListener(onClickListener);
         }
     }
 
     // Bit 0: click listener changed, bit 1: full rebind requested
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

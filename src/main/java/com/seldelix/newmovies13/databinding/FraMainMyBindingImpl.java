@@ -12,20 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import com.wpfinyx.bfqcc.R;
 
 public class FraMainMyBindingImpl extends FraMainMyBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.st_gxh, 6);
     }
-
-    @NonNull
-    private final ScrollView mboundView0;
+    @NonNull private final ScrollView mboundView0;
 
     public FraMainMyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -52,39 +46,25 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (4 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (4 != variableId) return false;
+        setOnClickListener((android.view.View.OnClickListener) variable);
+        return true;
     }
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
+        synchronized(this) { mDirtyFlags |= 0x1L; }
         notifyPropertyChanged(4);
         super.requestRebind();
     }
@@ -96,22 +76,21 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
-
         if ((dirtyFlags & 0x3L) != 0) {
-                    this.llMineAboutUs.setOnClickListener(onClickListener);
-                    this.llMineMessage.setOnClickListener(onClickListener);
-                    this.llMineTiaokuan.setOnClickListener(onClickListener);
-                    this.llYinsiSetting.setOnClickListener(onClickListener);
-                    this.llMineYinsi.setOnClickListener(onClickListener);
+            this.llMineAboutUs.setOnClickListener(onClickListener);
+            this.llMineMessage.setOnClickListener(onClickListener);
+            this.llMineTiaokuan.setOnClickListener(onClickListener);
+            this.llYinsiSetting.setOnClickListener(onClickListener);
+            this.llMineYinsi.setOnClickListener(onClickListener);
         }
     }
 
     // Bit 0: click listener changed, bit 1: full rebind requested
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

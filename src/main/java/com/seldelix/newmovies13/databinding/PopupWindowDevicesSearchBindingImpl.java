@@ -12,12 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.wpfinyx.bfqcc.R;
 
 public class PopupWindowDevicesSearchBindingImpl extends PopupWindowDevicesSearchBinding {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -26,9 +22,7 @@ public class PopupWindowDevicesSearchBindingImpl extends PopupWindowDevicesSearc
         sViewsWithIds.put(R.id.rv_devices, 3);
         sViewsWithIds.put(R.id.bt_search, 4);
     }
-
-    @NonNull
-    private final LinearLayout mboundView0;
+    @NonNull private final LinearLayout mboundView0;
 
     public PopupWindowDevicesSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -48,26 +42,17 @@ public class PopupWindowDevicesSearchBindingImpl extends PopupWindowDevicesSearc
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
+        synchronized(this) { mDirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+        synchronized(this) { return mDirtyFlags != 0; }
     }
 
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            variableSet = false;
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     @Override
@@ -77,7 +62,7 @@ public class PopupWindowDevicesSearchBindingImpl extends PopupWindowDevicesSearc
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -85,5 +70,5 @@ public class PopupWindowDevicesSearchBindingImpl extends PopupWindowDevicesSearc
     }
 
     // Bit 0: full rebind requested
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

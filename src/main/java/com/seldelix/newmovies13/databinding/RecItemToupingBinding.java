@@ -1,54 +1,16 @@
 package com.seldelix.newmovies13.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.wpfinyx.bfqcc.R;
 
 public abstract class RecItemToupingBinding extends ViewDataBinding {
-  @NonNull
-  public final TextView tvTitle;
+  @NonNull public final TextView tvTitle;
 
   protected RecItemToupingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
   }
 
-  @NonNull
-  public static RecItemToupingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static RecItemToupingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static RecItemToupingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecItemToupingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RecItemToupingBinding>inflateInternal(inflater, R.layout.rec_item_touping, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static RecItemToupingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<RecItemToupingBinding>inflateInternal(inflater, R.layout.rec_item_touping, null, false, component);
-  }
-
-  @Deprecated
-  public static RecItemToupingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RecItemToupingBinding)bind(component, view, R.layout.rec_item_touping);
-  }
 }
