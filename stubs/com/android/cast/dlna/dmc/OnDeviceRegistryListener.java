@@ -5,6 +5,4 @@ import org.fourthline.cling.model.meta.Device;
 
 public interface OnDeviceRegistryListener {
     void onDeviceAdded(Device<?, ?, ?> device);
-
-    void onDeviceRemoved(Device<?, ?, ?> device);
 }
