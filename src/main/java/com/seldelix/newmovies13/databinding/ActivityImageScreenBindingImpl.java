@@ -16,26 +16,32 @@ public class ActivityImageScreenBindingImpl extends ActivityImageScreenBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_name, 4);
     }
     @NonNull private final LinearLayout mboundView0;
 
     public ActivityImageScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityImageScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
+            , (TextView) bindings[3]
+            , (TextView) bindings[2]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.icback.setTag(null);
+        this.previous.setTag(null);
+        this.next.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
@@ -45,7 +51,17 @@ public class ActivityImageScreenBindingImpl extends ActivityImageScreenBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (4 != variableId) return false;
+        setOnClickListener((android.view.View.OnClickListener) variable);
+        return true;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -60,8 +76,14 @@ public class ActivityImageScreenBindingImpl extends ActivityImageScreenBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.icback.setOnClickListener(onClickListener);
+            this.previous.setOnClickListener(onClickListener);
+            this.next.setOnClickListener(onClickListener);
+        }
     }
 
-    // Bit 0: full rebind requested
+    // Bit 0: click listener changed, bit 1: full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.seldelix.newmovies13.widget.DrawingBoardView;
 import com.wpfinyx.bfqcc.R;
 
 public class ActivitySdrawingBoardNewBindingImpl extends ActivitySdrawingBoardNewBinding {
@@ -16,26 +17,34 @@ public class ActivitySdrawingBoardNewBindingImpl extends ActivitySdrawingBoardNe
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.board, 5);
     }
     @NonNull private final LinearLayout mboundView0;
 
     public ActivitySdrawingBoardNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivitySdrawingBoardNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (DrawingBoardView) bindings[5]
+            , (TextView) bindings[2]
             , (TextView) bindings[1]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.icback.setTag(null);
+        this.clear.setTag(null);
+        this.send.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
@@ -45,7 +54,17 @@ public class ActivitySdrawingBoardNewBindingImpl extends ActivitySdrawingBoardNe
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (4 != variableId) return false;
+        setOnClickListener((android.view.View.OnClickListener) variable);
+        return true;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -60,8 +79,14 @@ public class ActivitySdrawingBoardNewBindingImpl extends ActivitySdrawingBoardNe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.icback.setOnClickListener(onClickListener);
+            this.clear.setOnClickListener(onClickListener);
+            this.send.setOnClickListener(onClickListener);
+        }
     }
 
-    // Bit 0: full rebind requested
+    // Bit 0: click listener changed, bit 1: full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

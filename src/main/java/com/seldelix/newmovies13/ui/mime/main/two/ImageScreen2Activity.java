@@ -1,15 +1,14 @@
 package com.seldelix.newmovies13.ui.mime.main.two;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.seldelix.newmovies13.databinding.ActivityImageScreen2Binding;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 import com.wpfinyx.bfqcc.R;
 
-// TODO: skeleton
-public class ImageScreen2Activity extends BaseActivity<ActivityImageScreen2Binding, BasePresenter> {
+/**
+ * Casts one picture ("path", "name") again from the cast history.
+ */
+public class ImageScreen2Activity extends CastScreenActivity<ActivityImageScreen2Binding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,13 +17,11 @@ public class ImageScreen2Activity extends BaseActivity<ActivityImageScreen2Bindi
 
     @Override
     public void initView() {
+        cast(getIntent().getStringExtra("path"), getIntent().getStringExtra("name"), 2);
     }
 
     @Override
     public void bindEvent() {
-    }
-
-    @Override
-    public void onClickCallback(View view) {
+        binding.setOnClickListener(this::onClickCallback);
     }
 }

@@ -1,15 +1,14 @@
 package com.seldelix.newmovies13.ui.mime.main.two;
 
 import android.os.Bundle;
-import android.view.View;
 
 import com.seldelix.newmovies13.databinding.ActivityVideoScreenBinding;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 import com.wpfinyx.bfqcc.R;
 
-// TODO: skeleton
-public class VideoScreenActivity extends BaseActivity<ActivityVideoScreenBinding, BasePresenter> {
+/**
+ * Casts a video ("path", "name") to the connected renderer, with play, pause and stop.
+ */
+public class VideoScreenActivity extends CastScreenActivity<ActivityVideoScreenBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,13 +17,11 @@ public class VideoScreenActivity extends BaseActivity<ActivityVideoScreenBinding
 
     @Override
     public void initView() {
+        cast(getIntent().getStringExtra("path"), getIntent().getStringExtra("name"), 1);
     }
 
     @Override
     public void bindEvent() {
-    }
-
-    @Override
-    public void onClickCallback(View view) {
+        binding.setOnClickListener(this::onClickCallback);
     }
 }
