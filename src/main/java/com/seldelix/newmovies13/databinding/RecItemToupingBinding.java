@@ -6,11 +6,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class RecItemToupingBinding extends ViewDataBinding {
-  @NonNull public final TextView tvTitle;
+  @NonNull public final TextView again;
+  @NonNull public final TextView delete;
+  @NonNull public final TextView tvName;
+  @NonNull public final TextView tvType;
 
-  protected RecItemToupingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+  protected RecItemToupingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView again, TextView delete, TextView tvName, TextView tvType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+    this.again = again;
+    this.delete = delete;
+    this.tvName = tvName;
+    this.tvType = tvType;
   }
 
 }

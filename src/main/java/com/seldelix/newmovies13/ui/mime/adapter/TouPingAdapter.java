@@ -1,13 +1,17 @@
 package com.seldelix.newmovies13.ui.mime.adapter;
 
 import android.content.Context;
+import android.widget.TextView;
 
 import com.seldelix.newmovies13.entitys.TouPingBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
+import com.wpfinyx.bfqcc.R;
 
 import java.util.List;
 
-// TODO: skeleton
+/**
+ * The cast history, one rec_item_touping row each: name, kind, "again" and delete.
+ */
 public class TouPingAdapter extends BaseRecylerAdapter<TouPingBean> {
     private OnAgainClickListener againClickListener;
     private OnDeleteClickListener deleteClickListener;
@@ -34,5 +38,10 @@ public class TouPingAdapter extends BaseRecylerAdapter<TouPingBean> {
 
     @Override
     public void onBind(MyRecylerViewHolder holder, int position) {
+        TouPingBean bean = mDatas.get(position);
+        ((TextView) holder.getView(R.id.tv_name)).setText(bean.getName());
+        ((TextView) holder.getView(R.id.tv_type)).setText(bean.getType() == 1 ? "视频" : bean.getType() == 2 ? "图片" : "音频");
+        holder.getView(R.id.again).setOnClickListener(v -> againClickListener.onAgainClick(bean.getPath(), bean.getName(), bean.getType()));
+        holder.getView(R.id.delete).setOnClickListener(v -> deleteClickListener.onDeleteClick(bean));
     }
 }
