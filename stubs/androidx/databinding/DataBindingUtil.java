@@ -32,8 +32,10 @@ public class DataBindingUtil {
         return bind(view, layoutId, bindingComponent);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sMapper.getLayoutId((String) root.getTag()), sDefaultComponent);
+        ViewDataBinding existing = ViewDataBinding.getBinding(root);
+        return existing != null ? (T) existing : bind(root, sMapper.getLayoutId((String) root.getTag()), sDefaultComponent);
     }
 
     @SuppressWarnings("unchecked")
