@@ -3,23 +3,22 @@ package com.seldelix.newmovies13.ui.mime.adapter;
 import android.content.Context;
 
 import com.seldelix.newmovies13.entitys.PrivateDataBean;
-import com.viterbi.common.base.BaseRecylerAdapter;
 
 import java.util.List;
 
-// TODO: skeleton
-public class PrivateDataAdapter extends BaseRecylerAdapter<PrivateDataBean> {
+/** The private album's grid. */
+public class PrivateDataAdapter extends AlbumAdapter<PrivateDataBean> {
     public PrivateDataAdapter(Context context, List<PrivateDataBean> list, int layoutId) {
         super(context, list, layoutId);
     }
 
     @Override
-    public void onBind(MyRecylerViewHolder holder, int position) {
+    String getPath(PrivateDataBean item) {
+        return item.getPath();
     }
 
-    public void setVis() {
-    }
-
-    public void setVis2() {
+    @Override
+    boolean isChecked(PrivateDataBean item) {
+        return item.isIscheck();
     }
 }
