@@ -172,10 +172,10 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                         } else {
                             DataBean dataBean = (DataBean) picUrl;
                             // Selecting only ever adds. Tapping a chosen item again leaves it
-                            // checked and appends it to list once more.
+                            // checked and in list once.
                             dataBean.setIscheck(true);
                             dataAdapter.notifyDataSetChanged();
-                            list.add(dataBean);
+                            if (!list.contains(dataBean)) list.add(dataBean);
                         }
                     }
 
@@ -248,11 +248,11 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                 break;
             case R.id.allcheck://全选
 
-                // Checks every bean and appends it to list. Beans already picked one by one are
-                // appended a second time, so delete meets them twice.
+                // Checks every bean and appends to list those not in it yet, so beans already
+                // picked one by one are not appended a second time.
                 for (DataBean dataBean : value) {
                     dataBean.setIscheck(true);
-                    list.add(dataBean);
+                    if (!list.contains(dataBean)) list.add(dataBean);
                 }
                 dataAdapter.notifyDataSetChanged();
                 break;
