@@ -1,42 +1,20 @@
 package com.seldelix.newmovies13.widget.dialog;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
-// TODO: skeleton
-public class SetPasswordDialog extends Dialog {
+/**
+ * Sets the private-space password: the recovery dialog's fields, with the security question
+ * picked from a list.
+ */
+public class SetPasswordDialog extends RetrievePasswordDialog {
     public SetPasswordDialog(Context context, int themeResId) {
         super(context, themeResId);
-    }
-
-    public TextView getQuestionText() {
-        return null;
+        binding.tvTitle.setText("设置密码");
+        binding.tvSelect.setVisibility(View.VISIBLE);
     }
 
     public View getSelectQuestionView() {
-        return null;
-    }
-
-    public EditText getPasswordEdit() {
-        return null;
-    }
-
-    public EditText getConfirmPasswordEdit() {
-        return null;
-    }
-
-    public EditText getAnswerEdit() {
-        return null;
-    }
-
-    public View getConfirmView() {
-        return null;
-    }
-
-    public View getCancelView() {
-        return null;
+        return binding.tvSelect;
     }
 }
