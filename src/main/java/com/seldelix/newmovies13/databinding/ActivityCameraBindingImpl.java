@@ -1,8 +1,9 @@
 package com.seldelix.newmovies13.databinding;
 
 import android.util.SparseIntArray;
+import android.view.SurfaceView;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,26 +17,28 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.surface_view, 2);
     }
-    @NonNull private final LinearLayout mboundView0;
+    @NonNull private final FrameLayout mboundView0;
 
     public ActivityCameraBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityCameraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (SurfaceView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvRecord.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
@@ -45,7 +48,17 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (4 != variableId) return false;
+        setOnClickListener((android.view.View.OnClickListener) variable);
+        return true;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -60,8 +73,12 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvRecord.setOnClickListener(onClickListener);
+        }
     }
 
-    // Bit 0: full rebind requested
+    // Bit 0: click listener changed, bit 1: full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,12 +2,12 @@ package com.seldelix.newmovies13.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import cn.jzvd.JZVideoPlayerStandard;
 import com.wpfinyx.bfqcc.R;
 
 public class ActivityCameraVideoShowBindingImpl extends ActivityCameraVideoShowBinding {
@@ -16,18 +16,18 @@ public class ActivityCameraVideoShowBindingImpl extends ActivityCameraVideoShowB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.mJC, 1);
     }
-    @NonNull private final LinearLayout mboundView0;
+    @NonNull private final FrameLayout mboundView0;
 
     public ActivityCameraVideoShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityCameraVideoShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
+            , (JZVideoPlayerStandard) bindings[1]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,12 +3,20 @@ package com.seldelix.newmovies13.ui.mime.main.one;
 import android.os.Bundle;
 import android.view.View;
 
+import cn.jzvd.JZVideoPlayer;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.seldelix.newmovies13.databinding.ActivityCameraVideoShowBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.wpfinyx.bfqcc.R;
 
-// TODO: skeleton
+import java.io.File;
+
+/**
+ * Plays the video CameraActivity recorded, whose file is the "path" extra, as VideoShowActivity does.
+ */
 public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoShowBinding, BasePresenter> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,6 +26,12 @@ public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoSho
 
     @Override
     public void initView() {
+        String videoPath = getIntent().getStringExtra("path");
+        binding.mJC.setUp(videoPath, 0, new File(videoPath).getName());
+        Glide.with(mContext)
+                .applyDefaultRequestOptions(new RequestOptions().frame(0).centerCrop())
+                .load(videoPath)
+                .into(binding.mJC.thumbImageView);
     }
 
     @Override
@@ -26,5 +40,19 @@ public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoSho
 
     @Override
     public void onClickCallback(View view) {
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (JZVideoPlayer.backPress()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        JZVideoPlayer.releaseAllVideos();
     }
 }
