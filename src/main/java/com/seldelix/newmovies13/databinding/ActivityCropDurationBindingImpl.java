@@ -2,7 +2,10 @@ package com.seldelix.newmovies13.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,26 +19,38 @@ public class ActivityCropDurationBindingImpl extends ActivityCropDurationBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_video, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.sb_start, 6);
+        sViewsWithIds.put(R.id.sb_end, 7);
     }
     @NonNull private final LinearLayout mboundView0;
 
     public ActivityCropDurationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityCropDurationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
+            , (Button) bindings[1]
+            , (ImageView) bindings[3]
+            , (SeekBar) bindings[7]
+            , (SeekBar) bindings[6]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btSave.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
@@ -45,7 +60,17 @@ public class ActivityCropDurationBindingImpl extends ActivityCropDurationBinding
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (4 != variableId) return false;
+        setOnClickListener((android.view.View.OnClickListener) variable);
+        return true;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -60,8 +85,12 @@ public class ActivityCropDurationBindingImpl extends ActivityCropDurationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btSave.setOnClickListener(onClickListener);
+        }
     }
 
-    // Bit 0: full rebind requested
+    // Bit 0: click listener changed, bit 1: full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,7 +2,10 @@ package com.seldelix.newmovies13.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,26 +19,34 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_video, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.rg_filter, 5);
     }
     @NonNull private final LinearLayout mboundView0;
 
     public ActivityFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
+            , (Button) bindings[1]
+            , (ImageView) bindings[3]
+            , (RadioGroup) bindings[5]
+            , (TextView) bindings[4]
+            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btSave.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) { mDirtyFlags = 0x1L; }
+        synchronized(this) { mDirtyFlags = 0x2L; }
         requestRebind();
     }
 
@@ -45,7 +56,17 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (4 != variableId) return false;
+        setOnClickListener((android.view.View.OnClickListener) variable);
+        return true;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) { mDirtyFlags |= 0x1L; }
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -60,8 +81,12 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btSave.setOnClickListener(onClickListener);
+        }
     }
 
-    // Bit 0: full rebind requested
+    // Bit 0: click listener changed, bit 1: full rebind requested
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

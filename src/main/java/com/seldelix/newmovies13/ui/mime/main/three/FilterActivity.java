@@ -4,14 +4,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioButton;
 
+import com.bumptech.glide.Glide;
 import com.seldelix.newmovies13.databinding.ActivityFilterBinding;
+import com.seldelix.newmovies13.utils.FFmpegRunner;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.wpfinyx.bfqcc.R;
 
-// TODO: skeleton
+import java.io.File;
+
+/** Saves the picked video with the chosen colour filter. */
 public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePresenter> {
+    private String path;
+    private String type;
+    /** FFmpeg filters, in the order of the layout's buttons: grey, sepia, negative, vivid. */
+    private static final String[] FILTERS = {"hue=s=0",
+            "colorchannelmixer=.393:.769:.189:0:.349:.686:.168:0:.272:.534:.131", "negate", "eq=saturation=1.8"};
+
     public static void startActivity(Context context, String path, String type) {
         Intent intent = new Intent(context, FilterActivity.class);
         intent.putExtra("path", path);
@@ -27,13 +38,21 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePres
 
     @Override
     public void initView() {
+        path = getIntent().getStringExtra("path");
+        type = getIntent().getStringExtra("type");
+        Glide.with(this).load(path).into(binding.ivVideo);
+        binding.tvName.setText(new File(path).getName());
+        ((RadioButton) binding.rgFilter.getChildAt(0)).setChecked(true);
     }
 
     @Override
     public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override
     public void onClickCallback(View view) {
+        int index = binding.rgFilter.indexOfChild(findViewById(binding.rgFilter.getCheckedRadioButtonId()));
+        FFmpegRunner.save(this, binding.btSave, path, type, "mp4", "-vf", FILTERS[index]);
     }
 }

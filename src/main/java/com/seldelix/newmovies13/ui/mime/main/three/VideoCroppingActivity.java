@@ -4,14 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioButton;
 
+import com.bumptech.glide.Glide;
 import com.seldelix.newmovies13.databinding.ActivityVideoCroppingBinding;
+import com.seldelix.newmovies13.utils.FFmpegRunner;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.wpfinyx.bfqcc.R;
 
-// TODO: skeleton
+import java.io.File;
+
+/** Crops the frame of the picked video to the largest centred region of the chosen proportion. */
 public class VideoCroppingActivity extends BaseActivity<ActivityVideoCroppingBinding, BasePresenter> {
+    private String path;
+    private String type;
+
     public static void startActivity(Context context, String path, String type) {
         Intent intent = new Intent(context, VideoCroppingActivity.class);
         intent.putExtra("path", path);
@@ -27,13 +35,26 @@ public class VideoCroppingActivity extends BaseActivity<ActivityVideoCroppingBin
 
     @Override
     public void initView() {
+        path = getIntent().getStringExtra("path");
+        type = getIntent().getStringExtra("type");
+        Glide.with(this).load(path).into(binding.ivVideo);
+        binding.tvName.setText(new File(path).getName());
+        ((RadioButton) binding.rgRatio.getChildAt(0)).setChecked(true);
     }
 
     @Override
     public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override
     public void onClickCallback(View view) {
+        RadioButton ratio = findViewById(binding.rgRatio.getCheckedRadioButtonId());
+        String[] sides = ratio.getText().toString().split(":");
+        String width = sides[0] + "/" + sides[1];
+        String height = sides[1] + "/" + sides[0];
+        // Even sizes, which the encoders need; crop centres the region by default.
+        FFmpegRunner.save(this, binding.btSave, path, type, "mp4", "-vf",
+                "crop=trunc(min(iw\\,ih*" + width + ")/2)*2:trunc(min(ih\\,iw*" + height + ")/2)*2");
     }
 }
