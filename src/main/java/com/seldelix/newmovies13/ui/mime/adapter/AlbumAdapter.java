@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
 import com.seldelix.newmovies13.databinding.RecItemImgBinding;
+import com.seldelix.newmovies13.entitys.AlbumItem;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.wpfinyx.bfqcc.R;
 
@@ -16,24 +17,20 @@ import java.util.List;
  * The album grid shared by the public and private albums: rec_item_img rows with the item's
  * thumbnail and, in edit mode, a check mark that shows whether the item is selected.
  */
-abstract class AlbumAdapter<T> extends BaseRecylerAdapter<T> {
+abstract class AlbumAdapter<T extends AlbumItem> extends BaseRecylerAdapter<T> {
     private boolean editing;
 
     AlbumAdapter(Context context, List<T> list, int layoutId) {
         super(context, list, layoutId);
     }
 
-    abstract String getPath(T item);
-
-    abstract boolean isChecked(T item);
-
     @Override
     public void onBind(MyRecylerViewHolder holder, int position) {
         RecItemImgBinding row = DataBindingUtil.bind(holder.itemView);
         T item = mDatas.get(position);
-        Glide.with(context).load(getPath(item)).into(row.ivImg);
+        Glide.with(context).load(item.getPath()).into(row.ivImg);
         row.ivCheck.setVisibility(editing ? View.VISIBLE : View.GONE);
-        row.ivCheck.setBackgroundResource(isChecked(item) ? R.drawable.shape_check : R.drawable.shape_nocheck);
+        row.ivCheck.setBackgroundResource(item.isIscheck() ? R.drawable.shape_check : R.drawable.shape_nocheck);
     }
 
     /** Enters edit mode: the check marks show. */

@@ -11,14 +11,4 @@ public class DataAdapter extends AlbumAdapter<DataBean> {
     public DataAdapter(Context context, List<DataBean> list, int layoutId) {
         super(context, list, layoutId);
     }
-
-    @Override
-    String getPath(DataBean item) {
-        return item.getPath();
-    }
-
-    @Override
-    boolean isChecked(DataBean item) {
-        return item.isIscheck();
-    }
 }

@@ -11,14 +11,4 @@ public class PrivateDataAdapter extends AlbumAdapter<PrivateDataBean> {
     public PrivateDataAdapter(Context context, List<PrivateDataBean> list, int layoutId) {
         super(context, list, layoutId);
     }
-
-    @Override
-    String getPath(PrivateDataBean item) {
-        return item.getPath();
-    }
-
-    @Override
-    boolean isChecked(PrivateDataBean item) {
-        return item.isIscheck();
-    }
 }

@@ -1,31 +1,21 @@
 package com.seldelix.newmovies13.ui.mime.main.one;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.bumptech.glide.Glide;
 import com.seldelix.newmovies13.databinding.ActivityFormatBinding;
+import com.seldelix.newmovies13.ui.mime.main.three.EditorActivity;
 import com.seldelix.newmovies13.utils.FFmpegRunner;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 import com.wpfinyx.bfqcc.R;
 
-import java.io.File;
 import java.util.Locale;
 
 /** Converts the picked video into a new file of the chosen container format. */
-public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePresenter> {
-    private String path;
-    private String type;
-
+public class FormatActivity extends EditorActivity<ActivityFormatBinding> {
     public static void startActivity(Context context, String path, String type) {
-        Intent intent = new Intent(context, FormatActivity.class);
-        intent.putExtra("path", path);
-        intent.putExtra("type", type);
-        context.startActivity(intent);
+        start(context, FormatActivity.class, path, type);
     }
 
     @Override
@@ -36,10 +26,7 @@ public class FormatActivity extends BaseActivity<ActivityFormatBinding, BasePres
 
     @Override
     public void initView() {
-        path = getIntent().getStringExtra("path");
-        type = getIntent().getStringExtra("type");
-        Glide.with(this).load(path).into(binding.ivVideo);
-        binding.tvName.setText(new File(path).getName());
+        showVideo(binding.ivVideo, binding.tvName);
         ((RadioButton) binding.rgFormat.getChildAt(0)).setChecked(true);
     }
 

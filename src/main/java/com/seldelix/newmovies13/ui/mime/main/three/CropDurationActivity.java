@@ -1,26 +1,19 @@
 package com.seldelix.newmovies13.ui.mime.main.three;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.bumptech.glide.Glide;
 import com.seldelix.newmovies13.databinding.ActivityCropDurationBinding;
 import com.seldelix.newmovies13.utils.FFmpegRunner;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 import com.wpfinyx.bfqcc.R;
 
-import java.io.File;
 import java.util.Locale;
 
 /** Saves the part of the picked video between the chosen start and end as a new video. */
-public class CropDurationActivity extends BaseActivity<ActivityCropDurationBinding, BasePresenter> {
-    private String path;
-    private String type;
+public class CropDurationActivity extends EditorActivity<ActivityCropDurationBinding> {
     /** Shows the chosen start and end; both seek bars count milliseconds. */
     private final SeekBar.OnSeekBarChangeListener showTime = new SeekBar.OnSeekBarChangeListener() {
         @Override
@@ -39,10 +32,7 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
     };
 
     public static void startActivity(Context context, String path, String type) {
-        Intent intent = new Intent(context, CropDurationActivity.class);
-        intent.putExtra("path", path);
-        intent.putExtra("type", type);
-        context.startActivity(intent);
+        start(context, CropDurationActivity.class, path, type);
     }
 
     @Override
@@ -53,10 +43,7 @@ public class CropDurationActivity extends BaseActivity<ActivityCropDurationBindi
 
     @Override
     public void initView() {
-        path = getIntent().getStringExtra("path");
-        type = getIntent().getStringExtra("type");
-        Glide.with(this).load(path).into(binding.ivVideo);
-        binding.tvName.setText(new File(path).getName());
+        showVideo(binding.ivVideo, binding.tvName);
         binding.sbStart.setOnSeekBarChangeListener(showTime);
         binding.sbEnd.setOnSeekBarChangeListener(showTime);
         FFmpegRunner.probe(this, output -> {

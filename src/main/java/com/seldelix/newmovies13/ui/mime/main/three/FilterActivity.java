@@ -1,33 +1,22 @@
 package com.seldelix.newmovies13.ui.mime.main.three;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.bumptech.glide.Glide;
 import com.seldelix.newmovies13.databinding.ActivityFilterBinding;
 import com.seldelix.newmovies13.utils.FFmpegRunner;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 import com.wpfinyx.bfqcc.R;
 
-import java.io.File;
-
 /** Saves the picked video with the chosen colour filter. */
-public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePresenter> {
-    private String path;
-    private String type;
+public class FilterActivity extends EditorActivity<ActivityFilterBinding> {
     /** FFmpeg filters, in the order of the layout's buttons: grey, sepia, negative, vivid. */
     private static final String[] FILTERS = {"hue=s=0",
             "colorchannelmixer=.393:.769:.189:0:.349:.686:.168:0:.272:.534:.131", "negate", "eq=saturation=1.8"};
 
     public static void startActivity(Context context, String path, String type) {
-        Intent intent = new Intent(context, FilterActivity.class);
-        intent.putExtra("path", path);
-        intent.putExtra("type", type);
-        context.startActivity(intent);
+        start(context, FilterActivity.class, path, type);
     }
 
     @Override
@@ -38,10 +27,7 @@ public class FilterActivity extends BaseActivity<ActivityFilterBinding, BasePres
 
     @Override
     public void initView() {
-        path = getIntent().getStringExtra("path");
-        type = getIntent().getStringExtra("type");
-        Glide.with(this).load(path).into(binding.ivVideo);
-        binding.tvName.setText(new File(path).getName());
+        showVideo(binding.ivVideo, binding.tvName);
         ((RadioButton) binding.rgFilter.getChildAt(0)).setChecked(true);
     }
 

@@ -1,30 +1,18 @@
 package com.seldelix.newmovies13.ui.mime.main.three;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.bumptech.glide.Glide;
 import com.seldelix.newmovies13.databinding.ActivityVideoCroppingBinding;
 import com.seldelix.newmovies13.utils.FFmpegRunner;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.BasePresenter;
 import com.wpfinyx.bfqcc.R;
 
-import java.io.File;
-
 /** Crops the frame of the picked video to the largest centred region of the chosen proportion. */
-public class VideoCroppingActivity extends BaseActivity<ActivityVideoCroppingBinding, BasePresenter> {
-    private String path;
-    private String type;
-
+public class VideoCroppingActivity extends EditorActivity<ActivityVideoCroppingBinding> {
     public static void startActivity(Context context, String path, String type) {
-        Intent intent = new Intent(context, VideoCroppingActivity.class);
-        intent.putExtra("path", path);
-        intent.putExtra("type", type);
-        context.startActivity(intent);
+        start(context, VideoCroppingActivity.class, path, type);
     }
 
     @Override
@@ -35,10 +23,7 @@ public class VideoCroppingActivity extends BaseActivity<ActivityVideoCroppingBin
 
     @Override
     public void initView() {
-        path = getIntent().getStringExtra("path");
-        type = getIntent().getStringExtra("type");
-        Glide.with(this).load(path).into(binding.ivVideo);
-        binding.tvName.setText(new File(path).getName());
+        showVideo(binding.ivVideo, binding.tvName);
         ((RadioButton) binding.rgRatio.getChildAt(0)).setChecked(true);
     }
 
