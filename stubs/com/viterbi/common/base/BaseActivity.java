@@ -14,7 +14,6 @@ import com.viterbi.common.utils.PermissionUtils;
 
 public abstract class BaseActivity<VDB extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity {
     protected VDB binding;
-    protected P presenter;
     protected AppCompatActivity mContext = this;
 
     protected void setDataBindingLayout(int layoutId) {

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 
 public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePresenter> extends Fragment {
     protected VDB binding;
-    protected P presenter;
     public AppCompatActivity mContext;
 
     public abstract int onSetLayoutId();
