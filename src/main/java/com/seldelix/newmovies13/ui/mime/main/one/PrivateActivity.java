@@ -175,10 +175,10 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                         } else {
                             PrivateDataBean dataBean = (PrivateDataBean) picUrl;
                             // Selecting only ever adds. Tapping a chosen item again leaves it
-                            // checked and appends it to list once more.
+                            // checked and in list once.
                             dataBean.setIscheck(true);
                             dataAdapter.notifyDataSetChanged();
-                            list.add(dataBean);
+                            if (!list.contains(dataBean)) list.add(dataBean);
                         }
 
                     }
