@@ -42,10 +42,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         return new OneMainFragment();
     }
 
-    LoginDialog logindialog;
-    SetPasswordDialog myDialog;
-    RetrievePasswordDialog wjPwdDialog;
-    private String daan;
+    LoginDialog loginDialog;
+    SetPasswordDialog setPasswordDialog;
+    RetrievePasswordDialog retrievePasswordDialog;
+    private String answer;
     /**
      * Not reset when the setup dialog is reopened, so the last chosen question stays selected; 0
      * picks the first one.
@@ -57,11 +57,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     /**
      * Clears the answer whenever the question changes, so an answer typed for one question is
-     * never saved under another. Only valid once show_dialog has created myDialog.
+     * never saved under another. Only valid once showSetPasswordDialog has created
+     * setPasswordDialog.
      */
     private void setQuestionTextByIndex() {
-        myDialog.getQuestionText().setText(questionArr[questionIndex]);
-        myDialog.getAnswerEdit().setText("");
+        setPasswordDialog.getQuestionText().setText(questionArr[questionIndex]);
+        setPasswordDialog.getAnswerEdit().setText("");
     }
 
     private void showBottomList() {
@@ -103,8 +104,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // action with no further feedback.
                 PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
                     @Override
-                    public void onResult(boolean isBuy) {
-                        if (isBuy) {
+                    public void onResult(boolean isGranted) {
+                        if (isGranted) {
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofVideo())
                                     .setImageEngine(GlideEngine.createGlideEngine())
@@ -135,8 +136,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // together.
                 PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
                     @Override
-                    public void onResult(boolean isBuy) {
-                        if (isBuy) {
+                    public void onResult(boolean isGranted) {
+                        if (isGranted) {
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofVideo())
                                     .setImageEngine(GlideEngine.createGlideEngine())
@@ -174,8 +175,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // ThreeMainFragment.
                 PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用相机和录音与存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
                     @Override
-                    public void onResult(boolean isBuy) {
-                        if (isBuy) {
+                    public void onResult(boolean isGranted) {
+                        if (isGranted) {
                             skipAct(CameraActivity.class);
                         }
                     }
@@ -185,9 +186,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.con5://设置密码 判断当前位置是否有密码，有则弹登录框没有可设置
                 // 判断是否有密码
                 if (SPutils.getBoolean("again", false)) {
-                    login_dialog();
+                    showLoginDialog();
                 } else {
-                    show_dialog();
+                    showSetPasswordDialog();
                 }
                 break;
         }
@@ -201,55 +202,55 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     /**
-     * Each call builds a new dialog and replaces myDialog, so the listeners below refer to the
-     * newest instance.
+     * Each call builds a new dialog and replaces setPasswordDialog, so the listeners below refer to
+     * the newest instance.
      */
-    public void show_dialog() {
+    public void showSetPasswordDialog() {
 
-        myDialog = new SetPasswordDialog(mContext, R.style.MyDialog);
-        myDialog.show();
+        setPasswordDialog = new SetPasswordDialog(mContext, R.style.MyDialog);
+        setPasswordDialog.show();
 
 
         //设置默认显示的问题
         setQuestionTextByIndex();
-        myDialog.getSelectQuestionView().setOnClickListener(new View.OnClickListener() {
+        setPasswordDialog.getSelectQuestionView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showBottomList();
             }
         });
-        myDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
+        setPasswordDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (myDialog.getPasswordEdit().getText().toString().equals("") || myDialog.getConfirmPasswordEdit().getText().toString().equals("") || myDialog.getAnswerEdit().getText().toString().equals("")) {
+                if (setPasswordDialog.getPasswordEdit().getText().toString().equals("") || setPasswordDialog.getConfirmPasswordEdit().getText().toString().equals("") || setPasswordDialog.getAnswerEdit().getText().toString().equals("")) {
                     Toast.makeText(mContext, "请继续完善", Toast.LENGTH_SHORT).show();
                 } else {
                     // A wrong length or a mismatch is dropped silently: no toast, and the dialog
                     // stays open. For example, "12345" entered twice does nothing. Only the length
                     // is checked, not the characters.
-                    if (myDialog.getPasswordEdit().getText().length() == 6) {
-                        if (myDialog.getConfirmPasswordEdit().getText().length() == 6) {
-                            if (myDialog.getConfirmPasswordEdit().getText().toString().equals(myDialog.getPasswordEdit().getText().toString())) {
-                                SPutils.putString("pwd", myDialog.getPasswordEdit().getText().toString());
+                    if (setPasswordDialog.getPasswordEdit().getText().length() == 6) {
+                        if (setPasswordDialog.getConfirmPasswordEdit().getText().length() == 6) {
+                            if (setPasswordDialog.getConfirmPasswordEdit().getText().toString().equals(setPasswordDialog.getPasswordEdit().getText().toString())) {
+                                SPutils.putString("pwd", setPasswordDialog.getPasswordEdit().getText().toString());
                                 // The question is stored as its displayed text, not its index, so
                                 // the recovery dialog can show it as is.
-                                SPutils.putString("wenti", myDialog.getQuestionText().getText().toString());
-                                SPutils.putString("daan", myDialog.getAnswerEdit().getText().toString());
+                                SPutils.putString("wenti", setPasswordDialog.getQuestionText().getText().toString());
+                                SPutils.putString("daan", setPasswordDialog.getAnswerEdit().getText().toString());
                                 // This flag is set only after a full save. It alone decides
                                 // whether con5 opens login or setup.
                                 SPutils.putBoolean("again", true);
                                 Toast.makeText(mContext, "设置完成", Toast.LENGTH_SHORT).show();
-                                myDialog.dismiss();
+                                setPasswordDialog.dismiss();
                             }
                         }
                     }
                 }
             }
         });
-        myDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
+        setPasswordDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                myDialog.dismiss();
+                setPasswordDialog.dismiss();
             }
         });
     }
@@ -257,37 +258,37 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * Shown only once a password exists. "Forget" closes this dialog and opens recovery.
      */
-    public void login_dialog() {
+    public void showLoginDialog() {
 
-        logindialog = new LoginDialog(mContext, R.style.MyDialog);
-        logindialog.show();
+        loginDialog = new LoginDialog(mContext, R.style.MyDialog);
+        loginDialog.show();
 
-        logindialog.getForgetView().setOnClickListener(new View.OnClickListener() {
+        loginDialog.getForgetView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                logindialog.dismiss();
-                wjpwd_dialog();
+                loginDialog.dismiss();
+                showRetrievePasswordDialog();
             }
         });
 
-        logindialog.getCancelView().setOnClickListener(new View.OnClickListener() {
+        loginDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                logindialog.dismiss();
+                loginDialog.dismiss();
 
             }
         });
         // Read once when the dialog opens. The listener compares against this snapshot, not the
         // live stored value.
         String pwd = SPutils.getString("pwd", "");
-        logindialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
+        loginDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This must be an exact match. On success the private page starts first and then
                 // the dialog closes; on failure the dialog stays open.
-                if (logindialog.getPasswordEdit().getText().toString().equals(pwd)) {
+                if (loginDialog.getPasswordEdit().getText().toString().equals(pwd)) {
                     skipAct(PrivateActivity.class);
-                    logindialog.dismiss();
+                    loginDialog.dismiss();
                 } else {
                     Toast.makeText(mContext, "密码错误", Toast.LENGTH_SHORT).show();
                 }
@@ -299,37 +300,37 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Recovery dialog, prefilled with the stored question. The stored answer and password are read
      * once when it opens.
      */
-    public void wjpwd_dialog() {
+    public void showRetrievePasswordDialog() {
 
-        wjPwdDialog = new RetrievePasswordDialog(mContext, R.style.MyDialog);
-        wjPwdDialog.show();
+        retrievePasswordDialog = new RetrievePasswordDialog(mContext, R.style.MyDialog);
+        retrievePasswordDialog.show();
 
-        String wenti = SPutils.getString("wenti", "");
-        wjPwdDialog.getQuestionText().setText(wenti);
-        daan = SPutils.getString("daan", "");
+        String question = SPutils.getString("wenti", "");
+        retrievePasswordDialog.getQuestionText().setText(question);
+        answer = SPutils.getString("daan", "");
         String pwd = SPutils.getString("pwd", "");
-        wjPwdDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
+        retrievePasswordDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (wjPwdDialog.getPasswordEdit().getText().toString().equals("") || wjPwdDialog.getConfirmPasswordEdit().getText().toString().equals("") || wjPwdDialog.getAnswerEdit().getText().toString().equals("")) {
+                if (retrievePasswordDialog.getPasswordEdit().getText().toString().equals("") || retrievePasswordDialog.getConfirmPasswordEdit().getText().toString().equals("") || retrievePasswordDialog.getAnswerEdit().getText().toString().equals("")) {
                     Toast.makeText(mContext, "内容不能为空", Toast.LENGTH_SHORT).show();
                 } else {
                     // Checks run in order: answer, then length, then confirmation, then difference
                     // from the current password. Only the first failing one is reported.
-                    if (wjPwdDialog.getAnswerEdit().getText().toString().equals(daan)) {
-                        if (wjPwdDialog.getPasswordEdit().getText().length() == 6) {
-                            if (wjPwdDialog.getPasswordEdit().getText().toString().equals(wjPwdDialog.getConfirmPasswordEdit().getText().toString())) {
+                    if (retrievePasswordDialog.getAnswerEdit().getText().toString().equals(answer)) {
+                        if (retrievePasswordDialog.getPasswordEdit().getText().length() == 6) {
+                            if (retrievePasswordDialog.getPasswordEdit().getText().toString().equals(retrievePasswordDialog.getConfirmPasswordEdit().getText().toString())) {
                                 // A new password equal to the stored one is refused, so a
                                 // successful recovery always changes the saved value.
-                                if (wjPwdDialog.getPasswordEdit().getText().toString().equals(pwd)) {
+                                if (retrievePasswordDialog.getPasswordEdit().getText().toString().equals(pwd)) {
                                     Toast.makeText(mContext, "输入的密码与前密码一致", Toast.LENGTH_SHORT).show();
                                 } else {
                                     // Only the password is replaced. The question, the answer and
                                     // the "again" flag stay as they were.
-                                    SPutils.putString("pwd", wjPwdDialog.getPasswordEdit().getText().toString());
+                                    SPutils.putString("pwd", retrievePasswordDialog.getPasswordEdit().getText().toString());
 
                                     Toast.makeText(mContext, "密码修改成功", Toast.LENGTH_SHORT).show();
-                                    wjPwdDialog.dismiss();
+                                    retrievePasswordDialog.dismiss();
 
                                 }
                             } else {
@@ -344,10 +345,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 }
             }
         });
-        wjPwdDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
+        retrievePasswordDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                wjPwdDialog.dismiss();
+                retrievePasswordDialog.dismiss();
             }
         });
     }

@@ -19,9 +19,9 @@ class PermissionCallback implements PermissionUtils.OnPermissionListener {
     }
 
     @Override
-    public void onResult(boolean isBuy) {
+    public void onResult(boolean isGranted) {
         // A denial does nothing. The picker setup must stay in step with OneMainFragment's copies.
-        if (isBuy) {
+        if (isGranted) {
             PictureSelector.create(fragment.mContext)
                     .openGallery(SelectMimeType.ofVideo())
                     .setImageEngine(GlideEngine.createGlideEngine())

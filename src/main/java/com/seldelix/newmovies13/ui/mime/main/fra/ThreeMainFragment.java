@@ -51,8 +51,8 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 // Capture here asks only for camera and audio, not storage.
                 PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用相机和录音权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
                     @Override
-                    public void onResult(boolean isBuy) {
-                        if (isBuy) {
+                    public void onResult(boolean isGranted) {
+                        if (isGranted) {
                             skipAct(CameraActivity.class);
                         }
                     }
