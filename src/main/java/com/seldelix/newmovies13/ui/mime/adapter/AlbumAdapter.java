@@ -34,13 +34,13 @@ abstract class AlbumAdapter<T extends AlbumItem> extends BaseRecylerAdapter<T> {
     }
 
     /** Enters edit mode: the check marks show. */
-    public void setVis() {
+    public void showCheckMarks() {
         editing = true;
         notifyDataSetChanged();
     }
 
     /** Leaves edit mode: the check marks hide. */
-    public void setVis2() {
+    public void hideCheckMarks() {
         editing = false;
         notifyDataSetChanged();
     }

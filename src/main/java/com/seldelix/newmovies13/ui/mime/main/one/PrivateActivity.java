@@ -96,8 +96,8 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
         });
         dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, Object picUrl) {
-                PrivateDataBean dataBean = (PrivateDataBean) picUrl;
+            public void onItemClick(View view, int position, Object item) {
+                PrivateDataBean dataBean = (PrivateDataBean) item;
 
                 // Type 1 opens the video screen with index 1, which selects its local-path branch
                 // there. Any other type opens the image viewer.
@@ -122,9 +122,9 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
 
     @Override
     public void initView() {
-        List<PrivateDataBean> List = DataBaseManager.getLearningDatabase(mContext)
+        List<PrivateDataBean> rows = DataBaseManager.getLearningDatabase(mContext)
                 .getPrivateDataDao().queryAll();
-        dataList.setValue(List);
+        dataList.setValue(rows);
 
         // Three items per row.
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -151,15 +151,15 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                 binding.icBj.setVisibility(View.INVISIBLE);
                 binding.icAdd.setVisibility(View.GONE);
                 binding.con1.setVisibility(View.VISIBLE);
-                dataAdapter.setVis();
+                dataAdapter.showCheckMarks();
                 // This replaces the listener from bindEvent and stays installed after editing
                 // ends. Once icBj is visible again it opens items the same way the original one
                 // did.
                 dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(View view, int position, Object picUrl) {
+                    public void onItemClick(View view, int position, Object item) {
                         if (binding.icBj.getVisibility() == View.VISIBLE) {
-                            PrivateDataBean dataBean = (PrivateDataBean) picUrl;
+                            PrivateDataBean dataBean = (PrivateDataBean) item;
 
                             if (dataBean.getType() == 1) {
                                 Intent intent = new Intent(PrivateActivity.this, VideoShowActivity.class);
@@ -173,7 +173,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                                 startActivity(intent);
                             }
                         } else {
-                            PrivateDataBean dataBean = (PrivateDataBean) picUrl;
+                            PrivateDataBean dataBean = (PrivateDataBean) item;
                             // Selecting only ever adds. Tapping a chosen item again leaves it
                             // checked and in list once.
                             dataBean.setIscheck(true);
@@ -196,7 +196,7 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                         binding.icBj.setVisibility(View.VISIBLE);
                         binding.icAdd.setVisibility(View.VISIBLE);
                         binding.con1.setVisibility(View.GONE);
-                        dataAdapter.setVis2();
+                        dataAdapter.hideCheckMarks();
                     }
 
                     @Override
@@ -226,12 +226,12 @@ public class PrivateActivity extends BaseActivity<ActivityPrivateBinding, BasePr
                                     // the video screen.
                                     dataBean.setType(1);
                                     dataBean.setPath(img.getPath());
-                                    long l = DataBaseManager.getLearningDatabase(mContext)
+                                    long rowId = DataBaseManager.getLearningDatabase(mContext)
                                             .getPrivateDataDao()
                                             .insert(dataBean);
                                     // The row id returned by insert is narrowed to int, so ids
                                     // above 2147483647 would wrap.
-                                    dataBean.setAa((int) l);
+                                    dataBean.setAa((int) rowId);
                                     // Appends to the list the observer already holds, then posts
                                     // it again.
                                     value.add(dataBean);

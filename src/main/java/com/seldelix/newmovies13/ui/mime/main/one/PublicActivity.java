@@ -94,8 +94,8 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
         });
         dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, Object picUrl) {
-                DataBean dataBean = (DataBean) picUrl;
+            public void onItemClick(View view, int position, Object item) {
+                DataBean dataBean = (DataBean) item;
 
                 // Type 1 opens the video screen with index 1, which selects its local-path branch
                 // there. Any other type opens the image viewer.
@@ -118,9 +118,9 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
 
     @Override
     public void initView() {
-        List<DataBean> List = DataBaseManager.getLearningDatabase(mContext)
+        List<DataBean> rows = DataBaseManager.getLearningDatabase(mContext)
                 .getDataDao().queryAll();
-        dataList.setValue(List);
+        dataList.setValue(rows);
 
         // Three items per row.
         binding.ablumRec.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -148,15 +148,15 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                 binding.icBj.setVisibility(View.INVISIBLE);
                 binding.icAdd.setVisibility(View.GONE);
                 binding.con1.setVisibility(View.VISIBLE);
-                dataAdapter.setVis();
+                dataAdapter.showCheckMarks();
                 // This replaces the listener from bindEvent and stays installed after editing
                 // ends. Once icBj is visible again it opens items the same way the original one
                 // did.
                 dataAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                     @Override
-                    public void onItemClick(View view, int position, Object picUrl) {
+                    public void onItemClick(View view, int position, Object item) {
                         if (binding.icBj.getVisibility() == View.VISIBLE) {
-                            DataBean dataBean = (DataBean) picUrl;
+                            DataBean dataBean = (DataBean) item;
 
                             if (dataBean.getType() == 1) {
                                 Intent intent = new Intent(PublicActivity.this, VideoShowActivity.class);
@@ -170,7 +170,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                                 startActivity(intent);
                             }
                         } else {
-                            DataBean dataBean = (DataBean) picUrl;
+                            DataBean dataBean = (DataBean) item;
                             // Selecting only ever adds. Tapping a chosen item again leaves it
                             // checked and in list once.
                             dataBean.setIscheck(true);
@@ -194,7 +194,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                         binding.icBj.setVisibility(View.VISIBLE);
                         binding.icAdd.setVisibility(View.VISIBLE);
                         binding.con1.setVisibility(View.GONE);
-                        dataAdapter.setVis2();
+                        dataAdapter.hideCheckMarks();
                     }
 
                     @Override
@@ -222,12 +222,12 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                                     // the video screen.
                                     dataBean.setType(1);
                                     dataBean.setPath(img.getPath());
-                                    long l = DataBaseManager.getLearningDatabase(mContext)
+                                    long rowId = DataBaseManager.getLearningDatabase(mContext)
                                             .getDataDao()
                                             .insert(dataBean);
                                     // The row id returned by insert is narrowed to int, so ids
                                     // above 2147483647 would wrap.
-                                    dataBean.setAa((int) l);
+                                    dataBean.setAa((int) rowId);
                                     value.add(dataBean);
                                 }
                                 dataList.setValue(value);
@@ -261,11 +261,11 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                 // Copies only type and path; the private row gets its own id from its insert. This
                 // runs without a confirm dialog.
                 for (DataBean dataBean : list) {
-                    PrivateDataBean dataBean1 = new PrivateDataBean();
-                    dataBean1.setType(dataBean.getType());
-                    dataBean1.setPath(dataBean.getPath());
+                    PrivateDataBean privateBean = new PrivateDataBean();
+                    privateBean.setType(dataBean.getType());
+                    privateBean.setPath(dataBean.getPath());
                     DataBaseManager.getLearningDatabase(mContext).getPrivateDataDao()
-                            .insert(dataBean1);
+                            .insert(privateBean);
                 }
                 // delete then removes the same beans from this list and the public table, and
                 // clears the selection.
@@ -274,7 +274,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
                 binding.icBj.setVisibility(View.VISIBLE);
                 binding.icAdd.setVisibility(View.VISIBLE);
                 binding.con1.setVisibility(View.GONE);
-                dataAdapter.setVis2();
+                dataAdapter.hideCheckMarks();
                 Toast.makeText(mContext, "转移成功", Toast.LENGTH_SHORT).show();
                 break;
         }
