@@ -76,25 +76,22 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * switch to the empty text when the last entry goes, and the database row is deleted after the
      * UI is updated.
      */
-    private void delete(TouPingBean touPingBean1){
+    private void delete(TouPingBean touPingBean){
         List<TouPingBean> value = dataList.getValue();
-        value.remove(touPingBean1);
+        value.remove(touPingBean);
         dataList.setValue(value);
         pingAdapter.addAllAndClear(value);
-        DataBaseManager.getLearningDatabase(mContext).getTouPingDao().delete(touPingBean1);
+        DataBaseManager.getLearningDatabase(mContext).getTouPingDao().delete(touPingBean);
         ToastUtils.showShort("删除成功");
     }
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     /**
      * type: 1 is video, 2 is images, 3 is audio, and anything else opens the drawing board.
      */
     private void selectMediaFile(int type) {
-
-        App app = (App) mContext.getApplicationContext();
 
         // The device check runs before any permission request. So every type, including the
         // drawing board, needs a connected device, and a denied permission does nothing further.
@@ -218,7 +215,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        App app = (App) mContext.getApplicationContext();
         // Both LiveData observers are bound to this fragment's lifecycle. The label shows the
         // device name, or the placeholder when the value is null.
         App.configLiveData.observe(this, new Observer<Device>() {
@@ -254,21 +250,18 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void initView() {
 
-        App app = (App) getContext().getApplicationContext();
         App.configLiveData.observe(this, new Observer<Device>() {
             @Override
             public void onChanged(Device deviceItem) {
 
             }
         });
-        CoreManager.getInstance().attachView((getLifecycleActivity()), binding.container);
+        CoreManager.getInstance().attachView(getLifecycleActivity(), binding.container);
 
     }
 
     @Override
     public void onClickCallback(View view) {
-
-        App app = (App) mContext.getApplicationContext();
 
         Device deviceItem = App.configLiveData.getValue();
 
@@ -292,7 +285,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
 
                 } else {
-                    App app1 = (App) mContext.getApplicationContext();
                     // Clearing the shared value first makes the label observer show the
                     // not-connected text right away.
                     App.configLiveData.setValue(null);
@@ -327,7 +319,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void onItemSelected(Device<?, ?, ?> item, boolean fromType) {
-        App app = (App) mContext.getApplication();
         // configLiveData is shared through App, so this selection is what every screen here checks
         // before casting. setValue requires the main thread. fromType is not used.
         App.configLiveData.setValue(item);
@@ -350,7 +341,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             @Override
             public void onAgainClick(String path, String name,int type) {
                 //投屏
-                App app = (App) mContext.getApplicationContext();
                 // Replaying needs a connected device, just like a new selection.
                 if (App.configLiveData.getValue() == null) {
                     ToastUtils.showShort("还未连接投屏设备");
@@ -498,7 +488,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
         } else {
 
-            popupWindowDevicesSearchBinding.wifi.setText(ssid + "");
+            popupWindowDevicesSearchBinding.wifi.setText(ssid);
 
         }
         // This registration runs on every show. The dismiss listener makes the matching unregister
