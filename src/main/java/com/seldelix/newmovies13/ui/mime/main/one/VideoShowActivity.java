@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import cn.jzvd.JZVideoPlayer;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.seldelix.newmovies13.common.App;
 import com.seldelix.newmovies13.databinding.ActivityVideoShowBinding;
@@ -36,7 +37,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             String name = intent.getStringExtra("name");
             binding.mJC.setUp(videoPath, 0, name);
             // frame(0) asks Glide for the frame at time 0 to use as the still thumbnail.
-            com.bumptech.glide.Glide.with(mContext)
+            Glide.with(mContext)
                     .applyDefaultRequestOptions(new RequestOptions()
                             .frame(0)
                             .centerCrop())
@@ -50,7 +51,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             // loads from the raw address.
             binding.mJC.setUp(App.getDataManager(mContext).getProxyUrl(address), 0, "网络视频");
             binding.mJC.startVideo();
-            com.bumptech.glide.Glide.with(mContext)
+            Glide.with(mContext)
                     .applyDefaultRequestOptions(new RequestOptions()
                             .frame(0)
                             .centerCrop())
