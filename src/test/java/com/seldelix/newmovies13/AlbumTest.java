@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J4 public album and J7 private album, from the home tab. */
+/** The public and the private album, from the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
     @Test

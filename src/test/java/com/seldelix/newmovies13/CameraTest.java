@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowCamera;
 
 import java.io.File;
 
-/** J5 and J16: capture from the home and the edit tab, after their permissions. */
+/** Capture from the home and the edit tab, after their permissions. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     @Test

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J8-J13: the cast tab finds and connects a TV, casts to it and keeps the history. */
+/** The cast tab finds and connects a TV, casts to it and keeps the history. */
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
 

@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** J1, J14, J15, J17: each editor as the tabs start it, on a clip made with FFmpeg; the saved file is checked with ffprobe. */
+/** Each editor as the tabs start it, on a clip made with FFmpeg; the saved file is checked with ffprobe. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorsTest {
     @Rule

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18-J22: the mine tab's switch and the pages its entries open. */
+/** The mine tab's switch and the pages its entries open. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: the private-space password is set, checked and recovered from the home tab's con5. */
+/** The private-space password is set, checked and recovered from the home tab's con5. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
     @Test

@@ -40,7 +40,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** J2 local playback, J3 link playback, and the picture viewer. */
+/** Local playback, link playback and the picture viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J0: the launcher leads to MainActivity, whose four tabs show their layouts. */
+/** The launcher leads to MainActivity, whose four tabs show their layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
