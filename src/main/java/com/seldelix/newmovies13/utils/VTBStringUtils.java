@@ -6,7 +6,7 @@ import com.wpfinyx.bfqcc.R;
 
 public class VTBStringUtils {
     /** The hint shown when a permission the feature needs was refused. */
-    public static String getPersmissionsPrompt(Context context) {
+    public static String getPermissionsPrompt(Context context) {
         return context.getString(R.string.permission_prompt);
     }
 }

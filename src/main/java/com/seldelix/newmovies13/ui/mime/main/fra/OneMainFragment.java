@@ -102,7 +102,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                 // The picker opens only when storage permission is granted. A denial ends the
                 // action with no further feedback.
-                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
+                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
                     @Override
                     public void onResult(boolean isGranted) {
                         if (isGranted) {
@@ -134,7 +134,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.con2://视频播放
                 // This picker setup repeats con1 and PermissionCallback. Change all three
                 // together.
-                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
+                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
                     @Override
                     public void onResult(boolean isGranted) {
                         if (isGranted) {
@@ -173,7 +173,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.psdr://拍摄
                 // Capture here also asks for storage, unlike the capture entry in
                 // ThreeMainFragment.
-                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用相机和录音与存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
+                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用相机和录音与存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
                     @Override
                     public void onResult(boolean isGranted) {
                         if (isGranted) {

@@ -49,7 +49,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                 break;
             case R.id.con3://拍摄
                 // Capture here asks only for camera and audio, not storage.
-                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用相机和录音权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
+                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用相机和录音权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.OnPermissionListener() {
                     @Override
                     public void onResult(boolean isGranted) {
                         if (isGranted) {
@@ -69,7 +69,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
      * the editor page.
      */
     private void start(String type, int index) {
-        PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionCallback(this, type), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionCallback(this, type), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override

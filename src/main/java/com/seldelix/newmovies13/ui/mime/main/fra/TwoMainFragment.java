@@ -100,7 +100,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         } else {
             PermissionUtils.requestPermissions(this, true, true, "",
                     "当前功能需要使用存储权限,点击确定获取",
-                    true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
+                    true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                 @Override
                 public void onResult(boolean isAllGranted) {
                     if (isAllGranted) {
@@ -274,7 +274,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 if (deviceItem == null) {
                     PermissionUtils.requestPermissions(this, true, true, "",
                             "获取网络需要获取定位权限",
-                            true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
+                            true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                         @Override
                         public void onResult(boolean isAllGranted) {
                             if (isAllGranted) {

@@ -207,7 +207,7 @@ public class PublicActivity extends BaseActivity<ActivityPublicBinding, BasePres
 
                 // The picker opens only after storage permission is granted. A denial does
                 // nothing.
-                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), isGranted -> {
+                PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), isGranted -> {
                     if (isGranted) {
                         PictureSelector.create(mContext).openGallery(SelectMimeType.ofVideo()).
                                 setImageEngine(GlideEngine.createGlideEngine()).
