@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -166,16 +167,16 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
                         }else if (type == 3){
                             PictureSelector.create(mContext)
-                                    .openGallery(3)
+                                    .openGallery(SelectMimeType.ofAudio())
                                     .setImageEngine(GlideEngine2.createGlideEngine2())
                                     .isDisplayCamera(false)
-                                    .setSelectionMode(1)
+                                    .setSelectionMode(SelectModeConfig.SINGLE)
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             // Below API 24 the picked audio is ignored and nothing
                                             // is started.
-                                            if (Build.VERSION.SDK_INT >= 24) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                                 String path = result.get(0).getPath();
                                                 String name = result.get(0).getFileName();
                                                 Intent it = new Intent(mContext, AudioScreenActivity.class);

@@ -27,7 +27,7 @@ public class CameraVideoShowActivity extends BaseActivity<ActivityCameraVideoSho
     @Override
     public void initView() {
         String videoPath = getIntent().getStringExtra("path");
-        binding.mJC.setUp(videoPath, 0, new File(videoPath).getName());
+        binding.mJC.setUp(videoPath, JZVideoPlayer.SCREEN_WINDOW_NORMAL, new File(videoPath).getName());
         Glide.with(mContext)
                 .applyDefaultRequestOptions(new RequestOptions().frame(0).centerCrop())
                 .load(videoPath)

@@ -35,7 +35,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             String videoPath = intent.getStringExtra("path");
 
             String name = intent.getStringExtra("name");
-            binding.mJC.setUp(videoPath, 0, name);
+            binding.mJC.setUp(videoPath, JZVideoPlayer.SCREEN_WINDOW_NORMAL, name);
             // frame(0) asks Glide for the frame at time 0 to use as the still thumbnail.
             Glide.with(mContext)
                     .applyDefaultRequestOptions(new RequestOptions()
@@ -49,7 +49,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             String address = intent.getStringExtra("path");
             // Other sources play through the address from getProxyUrl, while the thumbnail still
             // loads from the raw address.
-            binding.mJC.setUp(App.getDataManager(mContext).getProxyUrl(address), 0, "网络视频");
+            binding.mJC.setUp(App.getDataManager(mContext).getProxyUrl(address), JZVideoPlayer.SCREEN_WINDOW_NORMAL, "网络视频");
             binding.mJC.startVideo();
             Glide.with(mContext)
                     .applyDefaultRequestOptions(new RequestOptions()
