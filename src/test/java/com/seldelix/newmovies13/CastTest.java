@@ -69,7 +69,7 @@ public class CastTest {
 
         AppRunner.clickInTab(main, R.id.tab_two, R.id.zs);
         assertEquals("暂未连接设备", label.getText().toString());
-        assertNull(App.configLiveData.getValue());
+        assertNull(App.deviceLiveData.getValue());
     }
 
     @Test
@@ -78,7 +78,7 @@ public class CastTest {
         AppRunner.clickInTab(main, R.id.tab_two, R.id.videoImg);
         pick("/sdcard/Movies/trip.mp4", "video/mp4");
         VideoScreenActivity screen = AppRunner.next(main, VideoScreenActivity.class);
-        Device<?, ?, ?> tv = App.configLiveData.getValue();
+        Device<?, ?, ?> tv = App.deviceLiveData.getValue();
         assertEquals("/sdcard/Movies/trip.mp4", tv.getUri());
         assertEquals(Device.PLAYING, tv.getState());
         int[] buttons = {R.id.pause, R.id.play, R.id.stop};
@@ -96,7 +96,7 @@ public class CastTest {
         AppRunner.clickInTab(main, R.id.tab_two, R.id.PhotoImg);
         pick("/sdcard/DCIM/a.jpg", "image/jpeg", "/sdcard/DCIM/b.jpg", "image/jpeg");
         ImageScreenActivity screen = AppRunner.next(main, ImageScreenActivity.class);
-        Device<?, ?, ?> tv = App.configLiveData.getValue();
+        Device<?, ?, ?> tv = App.deviceLiveData.getValue();
         assertEquals("/sdcard/DCIM/a.jpg", tv.getUri());
         screen.findViewById(R.id.previous).performClick();
         assertEquals("/sdcard/DCIM/a.jpg", tv.getUri());
@@ -113,7 +113,7 @@ public class CastTest {
         AppRunner.clickInTab(main, R.id.tab_two, R.id.AudioImg);
         pick("/sdcard/Music/song.mp3", "audio/mpeg");
         AppRunner.next(main, AudioScreenActivity.class);
-        assertEquals("/sdcard/Music/song.mp3", App.configLiveData.getValue().getUri());
+        assertEquals("/sdcard/Music/song.mp3", App.deviceLiveData.getValue().getUri());
         assertHistory(3, "/sdcard/Music/song.mp3");
     }
 
@@ -128,7 +128,7 @@ public class CastTest {
         screen.findViewById(R.id.clear).performClick();
         stroke(board, 30, 50);
         screen.findViewById(R.id.send).performClick();
-        File sent = new File(App.configLiveData.getValue().getUri());
+        File sent = new File(App.deviceLiveData.getValue().getUri());
         assertEquals(new File(screen.getFilesDir(), "pictures"), sent.getParentFile());
         byte[] png = Files.readAllBytes(sent.toPath());
         Bitmap picture = BitmapFactory.decodeByteArray(png, 0, png.length);

@@ -18,20 +18,20 @@ public class App extends Application {
     public static String channel = "official";
     public static String privacyUrl = "https://www.example.com/privacy.html";
     /** The connected cast device; null while none is connected. */
-    public static MutableLiveData<Device> configLiveData;
+    public static MutableLiveData<Device> deviceLiveData;
     private static HttpProxyCacheServer proxy;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        configLiveData = new MutableLiveData<>();
+        deviceLiveData = new MutableLiveData<>();
         proxy = null;
         Utils.init(this);
         SPutils.init(this);
     }
 
     /** The one video cache proxy of the app. */
-    public static HttpProxyCacheServer getDataManager(Context context) {
+    public static HttpProxyCacheServer getProxy(Context context) {
         if (proxy == null) {
             proxy = new HttpProxyCacheServer(context.getApplicationContext());
         }

@@ -44,7 +44,7 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
     public void onBindViewHolder(@NonNull DeviceHolder holder, int position) {
         Device<?, ?, ?> device = devices.get(position);
         holder.binding.setDevice(device);
-        holder.binding.setIsSelected(device == App.configLiveData.getValue());
+        holder.binding.setIsSelected(device == App.deviceLiveData.getValue());
         holder.binding.executePendingBindings();
         holder.itemView.setOnClickListener(v -> {
             listener.onItemSelected(device, true);

@@ -96,7 +96,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
         // The device check runs before any permission request. So every type, including the
         // drawing board, needs a connected device, and a denied permission does nothing further.
-        if (App.configLiveData.getValue() == null) {
+        if (App.deviceLiveData.getValue() == null) {
             ToastUtils.showShort("还未连接投屏设备");
         } else {
             PermissionUtils.requestPermissions(this, true, true, "",
@@ -218,7 +218,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
         // Both LiveData observers are bound to this fragment's lifecycle. The label shows the
         // device name, or the placeholder when the value is null.
-        App.configLiveData.observe(this, new Observer<Device>() {
+        App.deviceLiveData.observe(this, new Observer<Device>() {
             @Override
             public void onChanged(Device deviceItem) {
 
@@ -251,7 +251,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void initView() {
 
-        App.configLiveData.observe(this, new Observer<Device>() {
+        App.deviceLiveData.observe(this, new Observer<Device>() {
             @Override
             public void onChanged(Device deviceItem) {
 
@@ -264,7 +264,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void onClickCallback(View view) {
 
-        Device deviceItem = App.configLiveData.getValue();
+        Device deviceItem = App.deviceLiveData.getValue();
 
         switch (view.getId()) {
 
@@ -288,7 +288,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 } else {
                     // Clearing the shared value first makes the label observer show the
                     // not-connected text right away.
-                    App.configLiveData.setValue(null);
+                    App.deviceLiveData.setValue(null);
                     //应该直接断开
                     DLNACastManager.getInstance().disconnectDevice();
                 }
@@ -320,9 +320,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void onItemSelected(Device<?, ?, ?> item, boolean fromType) {
-        // configLiveData is shared through App, so this selection is what every screen here checks
+        // deviceLiveData is shared through App, so this selection is what every screen here checks
         // before casting. setValue requires the main thread. fromType is not used.
-        App.configLiveData.setValue(item);
+        App.deviceLiveData.setValue(item);
     }
 
     @Override
@@ -343,7 +343,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             public void onAgainClick(String path, String name,int type) {
                 //投屏
                 // Replaying needs a connected device, just like a new selection.
-                if (App.configLiveData.getValue() == null) {
+                if (App.deviceLiveData.getValue() == null) {
                     ToastUtils.showShort("还未连接投屏设备");
                 } else {
                     // Type 1 replays as video and 2 as a single image through

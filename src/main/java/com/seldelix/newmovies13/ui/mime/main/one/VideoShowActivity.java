@@ -49,7 +49,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
             String address = intent.getStringExtra("path");
             // Other sources play through the address from getProxyUrl, while the thumbnail still
             // loads from the raw address.
-            binding.mJC.setUp(App.getDataManager(mContext).getProxyUrl(address), JZVideoPlayer.SCREEN_WINDOW_NORMAL, "网络视频");
+            binding.mJC.setUp(App.getProxy(mContext).getProxyUrl(address), JZVideoPlayer.SCREEN_WINDOW_NORMAL, "网络视频");
             binding.mJC.startVideo();
             Glide.with(mContext)
                     .applyDefaultRequestOptions(new RequestOptions()

@@ -36,7 +36,7 @@ public abstract class CastScreenActivity<VDB extends ViewDataBinding> extends Ba
     /** type is the history kind: 1 video, 2 picture, 3 audio. */
     protected void cast(String path, String name, int type) {
         ((TextView) findViewById(R.id.tv_name)).setText(name);
-        DLNACastManager.getInstance().cast(App.configLiveData.getValue(), path, name, new ActionCallback() {
+        DLNACastManager.getInstance().cast(App.deviceLiveData.getValue(), path, name, new ActionCallback() {
             @Override
             public void onSuccess(String message) {
                 TouPingBean bean = new TouPingBean();
