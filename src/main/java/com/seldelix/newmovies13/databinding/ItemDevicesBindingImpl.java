@@ -154,8 +154,8 @@ public class ItemDevicesBindingImpl extends ItemDevicesBinding {
                     dsnameTextColor = getColorFromResource(dsname, isSelectedUnboxed ? R.color.selectedTextColor : R.color.defaultTextColor);
                     dsImageResource = isSelectedUnboxed ? R.mipmap.aa_sy_ic35 : R.mipmap.aa_sy_ic36;
         }
-        // 0x6 means the device changed (0x2) or a full rebind was requested (0x4). A null device,
-        // or a null result from m(), leaves deviceName null.
+        // 0x6 means the device changed (0x2) or a full rebind was requested (0x4). A null device, or
+        // null details or name, leaves deviceName null.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (device != null) {
                     deviceInfo = device.getDetails();

@@ -30,10 +30,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void initView() {
         // 个性化开关
-        boolean isPointsEnable = AdManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
+        boolean isPersonalizedEnabled = AdManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
         // The stored state is applied before the listener is attached, so this initial setChecked
         // writes nothing back.
-        binding.stGxh.setChecked(isPointsEnable);
+        binding.stGxh.setChecked(isPersonalizedEnabled);
         // Every toggle writes straight to AdManager, with no confirmation step.
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
